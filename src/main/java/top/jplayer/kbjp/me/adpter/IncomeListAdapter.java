@@ -1,0 +1,33 @@
+package top.jplayer.kbjp.me.adpter;
+
+import android.graphics.Color;
+
+import cn.hutool.core.util.NumberUtil;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+import top.jplayer.kbjp.R;
+import top.jplayer.kbjp.bean.IncomeListBean;
+
+public class IncomeListAdapter extends BaseQuickAdapter<IncomeListBean.DataBean.ListBean, BaseViewHolder> {
+  public IncomeListAdapter(List<IncomeListBean.DataBean.ListBean> data) {
+    super(R.layout.adapter_income_list, data);
+  }
+
+  @Override
+  protected void convert(BaseViewHolder holder, IncomeListBean.DataBean.ListBean v) {
+    String payFee = v.payFee;
+    // mul negates payFee, so a negative amount shows as "- " plus its size, e.g. "-3.2" shows "-
+    // 3.2". Status 1 gets apply_status_1 and every other status gets apply_status2.
+    String mul = NumberUtil.mul("-1", v.payFee).toString();
+    holder.setText(R.id.tvTitle, v.remark)
+            .setText(R.id.tvTime, v.createTime)
+            .setImageResource(R.id.ivStatus, v.status == 1 ? R.drawable.apply_status_1 : R.drawable.apply_status2)
+        .setTextColor(R.id.tvAmount, NumberUtil.toBigDecimal(v.payFee).doubleValue() > 0 ? Color.parseColor("#FF2525") :
+            Color.parseColor("#181818"))
+        .setText(R.id.tvAmount, NumberUtil.toBigDecimal(v.payFee).doubleValue() > 0 ? "+ " + payFee : "- " + mul);
+  }
+}

@@ -1,0 +1,35 @@
+package top.jplayer.kbjp.zn.presenter;
+
+import top.jplayer.kbjp.base.CommonPresenter$Auto;
+import top.jplayer.kbjp.bean.ZnPageBean;
+import top.jplayer.kbjp.pojo.ParnterPojo;
+import top.jplayer.kbjp.zn.ZhuNongFragment;
+import top.jplayer.networklibrary.net.retrofit.DefaultCallBackObserver;
+
+/**
+ * Fetches the Zhu Nong page data for ZhuNongFragment.
+ */
+public class ZnPresenter extends CommonPresenter$Auto<ZhuNongFragment> {
+
+    public ZnPresenter(ZhuNongFragment view) {
+        super(view);
+    }
+
+
+    @Override
+    public void getZnListPage(ParnterPojo pojo) {
+        // Only success reaches the fragment, and failures are dropped here. The fragment's
+        // autoRefreshFinish runs only on the success path.
+        mModel.getZnListPage(pojo).subscribe(new DefaultCallBackObserver<ZnPageBean>(this) {
+            @Override
+            public void responseSuccess(ZnPageBean success) {
+                mIView.getZnListPage(success);
+            }
+
+            @Override
+            public void responseFail(ZnPageBean fail) {
+
+            }
+        });
+    }
+}
