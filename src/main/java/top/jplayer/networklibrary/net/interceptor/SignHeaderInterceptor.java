@@ -1,0 +1,14 @@
+package top.jplayer.networklibrary.net.interceptor;
+
+import java.io.IOException;
+
+import okhttp3.Interceptor;
+import okhttp3.Response;
+
+/** Signs requests; the app gives no signing key, so requests pass as they are. */
+public class SignHeaderInterceptor implements Interceptor {
+    @Override
+    public Response intercept(Chain chain) throws IOException {
+        return chain.proceed(chain.request());
+    }
+}
