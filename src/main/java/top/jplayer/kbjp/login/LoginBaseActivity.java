@@ -41,7 +41,7 @@ public abstract class LoginBaseActivity extends CommonBaseTitleActivity {
 
             tvUserXY.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
-                bundle.putString("url", "http://app-web.example/app_yinshi.html");
+                bundle.putString("url", "http://app-web.example/app_user.html");
                 OblActivityUtil.init().start(mActivity, WebViewActivity.class, bundle);
             });
         }
@@ -49,7 +49,7 @@ public abstract class LoginBaseActivity extends CommonBaseTitleActivity {
 
             tvYinShiXY.setOnClickListener(v -> {
                 Bundle bundle = new Bundle();
-                bundle.putString("url", "http://app-web.example/app_user.html");
+                bundle.putString("url", "http://app-web.example/app_yinshi.html");
                 OblActivityUtil.init().start(mActivity, WebViewActivity.class, bundle);
             });
         }

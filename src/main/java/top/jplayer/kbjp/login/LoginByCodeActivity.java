@@ -74,7 +74,8 @@ public class LoginByCodeActivity extends LoginBaseActivity {
                 public Object doInBackground() throws Throwable {
                     // This runs inside a CPU pool task, so the socket work stays off the UI
                     // thread.
-                    NioClient nioClient = new NioClient("203.0.113.10", 8119);
+                    String[] addr = System.getProperty("kbjp.socket", "203.0.113.10:8119").split(":");
+                    NioClient nioClient = new NioClient(addr[0], Integer.parseInt(addr[1]));
                     nioClient.setChannelHandler(sc -> {
                         // Each read takes at most 1024 bytes, so a longer reply is logged in
                         // several pieces.
