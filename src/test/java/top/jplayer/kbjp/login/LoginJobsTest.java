@@ -1,0 +1,186 @@
+package top.jplayer.kbjp.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import top.jplayer.baseprolibrary.utils.SharePreUtil;
+import top.jplayer.kbjp.Idle;
+import top.jplayer.kbjp.KBJPApplication;
+import top.jplayer.kbjp.R;
+import top.jplayer.kbjp.event.LoginSuccessEvent;
+import top.jplayer.kbjp.server.BackendStandIn;
+import top.jplayer.networklibrary.NetworkApplication;
+
+/** Jobs L2-L8: the login screens from LoginBySelActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    static final String USER = "{\"code\":200,\"message\":\"ok\",\"data\":{\"userId\":\"u7\",\"token\":\"tk7\","
+            + "\"invCode\":\"INV7\",\"genSign\":\"gs7\",\"username\":\"13800000000\"}}";
+    static BackendStandIn sBackend;
+    int mEvents;
+
+    @BeforeClass
+    public static void start() throws IOException {
+        sBackend = BackendStandIn.start(Files.createTempDirectory("login").toFile());
+        sBackend.put("users/login", USER);
+        sBackend.put("users/register", USER);
+        sBackend.put("users/forget", USER);
+        sBackend.put("users/unBindJPushId", "{\"code\":200,\"message\":\"解绑成功\"}");
+    }
+
+    @AfterClass
+    public static void stop() throws IOException {
+        sBackend.stop();
+    }
+
+    @Subscribe
+    public void onEvent(LoginSuccessEvent event) {
+        mEvents++;
+    }
+
+    static Activity sel() {
+        KBJPApplication.isLogin = false;
+        KBJPApplication.mLoginBaseActivities.clear();
+        NetworkApplication.mHeaderMap.clear();
+        return Robolectric.buildActivity(LoginBySelActivity.class).setup().get();
+    }
+
+    static Activity click(Activity a, int id, Class<? extends Activity> opens) {
+        a.findViewById(id).performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(opens.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(opens, intent).setup().get();
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    static String sent(String path) {
+        List<BackendStandIn.Recorded> list = sBackend.requests(path);
+        return list.isEmpty() ? "" : list.get(list.size() - 1).body;
+    }
+
+    @Test
+    public void l2ChooseLoginOrRegister() {
+        Activity sel = sel();
+        click(sel, R.id.flLogin, LoginByPwdActivity.class);
+        click(sel, R.id.flReg, LoginByRegActivity.class);
+    }
+
+    @Test
+    public void requiredFieldToasts() {
+        Activity pwd = click(sel(), R.id.flLogin, LoginByPwdActivity.class);
+        pwd.findViewById(R.id.tvLogin).performClick();
+        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        type(pwd, R.id.edPhone, "13800000000");
+        pwd.findViewById(R.id.tvLogin).performClick();
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        assertEquals("", sent("users/login"));
+    }
+
+    @Test
+    public void l3PasswordLogin() {
+        EventBus.getDefault().register(this);
+        Activity sel = sel();
+        Activity pwd = click(sel, R.id.flLogin, LoginByPwdActivity.class);
+        type(pwd, R.id.edPhone, " 13800000000 ");
+        type(pwd, R.id.edPwd, "pw1");
+        pwd.findViewById(R.id.tvLogin).performClick();
+        Idle.until(() -> mEvents == 1);
+        EventBus.getDefault().unregister(this);
+        assertTrue(sent("users/login").contains("\"phone\":\"13800000000\",\"password\":\"pw1\""));
+        assertEquals("tk7", SharePreUtil.getData(pwd, "token", ""));
+        assertEquals("gs7", SharePreUtil.getData(pwd, "genSign", ""));
+        assertEquals("u7", NetworkApplication.mHeaderMap.get("uid"));
+        assertEquals("tk7", NetworkApplication.mHeaderMap.get("token"));
+        assertTrue(KBJPApplication.isLogin && sel.isFinishing() && pwd.isFinishing());
+    }
+
+    @Test
+    public void l4CodeLogin() {
+        KBJPApplication.userId = "u7";
+        Activity pwd = click(sel(), R.id.flLogin, LoginByPwdActivity.class);
+        Activity code = click(pwd, R.id.tvCodeLogin, LoginByCodeActivity.class);
+        TextView tvCode = code.findViewById(R.id.tvCode);
+        CharSequence before = tvCode.getText().toString();
+        type(code, R.id.edPhone, "13800000001");
+        tvCode.performClick();
+        Idle.until(() -> !before.equals(tvCode.getText().toString()));
+        assertTrue(sent("users/smsCode").contains("13800000001"));
+        type(code, R.id.edCode, "1234");
+        code.findViewById(R.id.tvLogin).performClick();
+        Idle.until(() -> KBJPApplication.isLogin && sBackend.socketLines().contains("u7"));
+        assertTrue(sent("users/login").contains("\"code\":\"1234\""));
+        assertTrue(code.isFinishing() && pwd.isFinishing());
+    }
+
+    @Test
+    public void l5Register() {
+        Activity reg = click(sel(), R.id.flReg, LoginByRegActivity.class);
+        type(reg, R.id.edPhone, "13800000002");
+        type(reg, R.id.edCode, "2222");
+        type(reg, R.id.edPwd, "pw2");
+        reg.findViewById(R.id.tvReg).performClick();
+        Idle.until(() -> KBJPApplication.isLogin && reg.isFinishing());
+        assertTrue(sent("users/register").contains("\"password\":\"pw2\",\"code\":\"2222\",\"regInvCode\":\"\""));
+    }
+
+    @Test
+    public void l6ResetPassword() {
+        Activity pwd = click(sel(), R.id.flLogin, LoginByPwdActivity.class);
+        Activity forget = click(pwd, R.id.tvForget, LoginByForgetActivity.class);
+        type(forget, R.id.edPhone, "13800000003");
+        type(forget, R.id.edCode, "3333");
+        type(forget, R.id.edPwd, "pw3");
+        forget.findViewById(R.id.tvReg).performClick();
+        Idle.until(() -> KBJPApplication.isLogin && forget.isFinishing());
+        assertTrue(sent("users/forget").contains("\"code\":\"3333\",\"password\":\"pw3\""));
+    }
+
+    @Test
+    public void l7UnbindDevice() {
+        Activity reg = click(sel(), R.id.flReg, LoginByRegActivity.class);
+        Activity unbind = click(reg, R.id.tvUnbind, LoginByUnbindActivity.class);
+        type(unbind, R.id.edPhone, "13800000004");
+        type(unbind, R.id.edCode, "4444");
+        type(unbind, R.id.edPwd, "pw4");
+        unbind.findViewById(R.id.tvReg).performClick();
+        Idle.until(unbind::isFinishing);
+        assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(sent("users/unBindJPushId").contains("13800000004") && !reg.isFinishing());
+    }
+
+    @Test
+    public void l8Agreements() {
+        Activity reg = click(sel(), R.id.flReg, LoginByRegActivity.class);
+        reg.findViewById(R.id.tvUserXY).performClick();
+        Intent user = shadowOf(reg).getNextStartedActivity();
+        reg.findViewById(R.id.tvYinShiXY).performClick();
+        Intent privacy = shadowOf(reg).getNextStartedActivity();
+        assertTrue(user.getStringExtra("url").endsWith("/app_user.html"));
+        assertTrue(privacy.getStringExtra("url").endsWith("/app_yinshi.html"));
+        assertNotEquals(user.getComponent(), null);
+    }
+}
