@@ -147,7 +147,7 @@ public class DynamicVideoActivity extends CommonBaseTitleActivity implements Nat
     }
 
     private void initVideoView() {
-        mVideoView = new VideoView<>(mActivity);
+        mVideoView = new VideoView(mActivity);
         mVideoView.setLooping(true);
         mVideoView.setRenderViewFactory(TikTokRenderViewFactory.create());
 

@@ -1,0 +1,5 @@
+// Replacement for XUpdate: the install listener; nothing is ever downloaded to install.
+package com.xuexiang.xupdate.listener.impl;
+
+public class DefaultInstallListener {
+}
