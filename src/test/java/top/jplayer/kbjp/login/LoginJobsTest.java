@@ -1,12 +1,13 @@
 package top.jplayer.kbjp.login;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import java.io.IOException;
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import top.jplayer.baseprolibrary.ui.activity.WebViewActivity;
 import top.jplayer.baseprolibrary.utils.SharePreUtil;
 import top.jplayer.kbjp.Idle;
 import top.jplayer.kbjp.KBJPApplication;
@@ -77,6 +79,13 @@ public class LoginJobsTest {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
+    static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = ShadowToast.getLatestToast().getView(); // utilcodex toasts carry their own view
+        return view == null ? ShadowToast.getTextOfLatestToast()
+                : ((TextView) view.findViewById(android.R.id.message)).getText().toString();
+    }
+
     static String sent(String path) {
         List<BackendStandIn.Recorded> list = sBackend.requests(path);
         return list.isEmpty() ? "" : list.get(list.size() - 1).body;
@@ -92,12 +101,14 @@ public class LoginJobsTest {
     @Test
     public void requiredFieldToasts() {
         Activity pwd = click(sel(), R.id.flLogin, LoginByPwdActivity.class);
+        int sent = sBackend.requests("users/login").size();
         pwd.findViewById(R.id.tvLogin).performClick();
-        assertEquals("请输入手机号", ShadowToast.getTextOfLatestToast());
+        assertEquals("请输入手机号", toast());
         type(pwd, R.id.edPhone, "13800000000");
         pwd.findViewById(R.id.tvLogin).performClick();
-        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
-        assertEquals("", sent("users/login"));
+        assertEquals("请输入密码", toast());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(sent, sBackend.requests("users/login").size());
     }
 
     @Test
@@ -156,7 +167,7 @@ public class LoginJobsTest {
         type(forget, R.id.edPwd, "pw3");
         forget.findViewById(R.id.tvReg).performClick();
         Idle.until(() -> KBJPApplication.isLogin && forget.isFinishing());
-        assertTrue(sent("users/forget").contains("\"code\":\"3333\",\"password\":\"pw3\""));
+        assertTrue(sent("users/forget").contains("\"password\":\"pw3\",\"code\":\"3333\""));
     }
 
     @Test
@@ -168,7 +179,7 @@ public class LoginJobsTest {
         type(unbind, R.id.edPwd, "pw4");
         unbind.findViewById(R.id.tvReg).performClick();
         Idle.until(unbind::isFinishing);
-        assertEquals("解绑成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("解绑成功", toast());
         assertTrue(sent("users/unBindJPushId").contains("13800000004") && !reg.isFinishing());
     }
 
@@ -181,6 +192,6 @@ public class LoginJobsTest {
         Intent privacy = shadowOf(reg).getNextStartedActivity();
         assertTrue(user.getStringExtra("url").endsWith("/app_user.html"));
         assertTrue(privacy.getStringExtra("url").endsWith("/app_yinshi.html"));
-        assertNotEquals(user.getComponent(), null);
+        assertEquals(WebViewActivity.class.getName(), privacy.getComponent().getClassName());
     }
 }
