@@ -96,6 +96,8 @@ public class LoginJobsTest {
         Activity sel = sel();
         click(sel, R.id.flLogin, LoginByPwdActivity.class);
         click(sel, R.id.flReg, LoginByRegActivity.class);
+        sel.findViewById(R.id.ivCancel).performClick();
+        Idle.until(sel::isFinishing);
     }
 
     @Test
