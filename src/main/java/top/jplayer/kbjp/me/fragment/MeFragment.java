@@ -156,6 +156,9 @@ public class MeFragment extends SuperBaseFragment {
         tabOther.add(new TabBean(R.drawable.me_addressc1, "收货地址"));
         tabOther.add(new TabBean(R.drawable.me_applyec1, "分享赚钱"));
         tabOther.add(new TabBean(R.drawable.me_feedbackc1, "吐槽反馈"));
+        tabOther.add(new TabBean(R.drawable.me_tile_shop, "商家中心"));
+        tabOther.add(new TabBean(R.drawable.me_tile_coupon, "购物券收益"));
+        tabOther.add(new TabBean(R.drawable.me_tile_pond, "积累池"));
 
         mAdapterOther = new ToolsAdapter(tabOther);
         mBind.recyclerViewGird.setAdapter(mAdapterOther);

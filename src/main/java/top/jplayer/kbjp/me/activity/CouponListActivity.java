@@ -1,0 +1,73 @@
+package top.jplayer.kbjp.me.activity;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+import top.jplayer.kbjp.KBJPUtils;
+import top.jplayer.kbjp.R;
+import top.jplayer.kbjp.base.CommonBaseTitleActivity;
+import top.jplayer.kbjp.base.CommonPresenter$Auto;
+import top.jplayer.kbjp.bean.CouponListBean;
+import top.jplayer.kbjp.pojo.EmptyPojo;
+import top.jplayer.networklibrary.net.retrofit.DefaultCallBackObserver;
+
+/**
+ * Shopping-coupon income records (coupon/list).
+ */
+public class CouponListActivity extends CommonBaseTitleActivity {
+    private CommonPresenter$Auto<CouponListActivity> mPresenter;
+    private BaseQuickAdapter<CouponListBean.DataBean, BaseViewHolder> mAdapter;
+
+    @Override
+    protected int initRootLayout() {
+        return R.layout.activity_logistic;
+    }
+
+    @Override
+    public String toolTitle() {
+        return "购物券收益";
+    }
+
+    @Override
+    public void initRootData(View view) {
+        super.initRootData(view);
+        mAdapter = new BaseQuickAdapter<CouponListBean.DataBean, BaseViewHolder>(R.layout.adapter_pond_list, null) {
+            @Override
+            protected void convert(BaseViewHolder holder, CouponListBean.DataBean v) {
+                holder.setText(R.id.tvTitle, v.remark).setText(R.id.tvTime, v.createTime)
+                        .setText(R.id.tvAmount, "+ " + KBJPUtils.getRMB() + KBJPUtils.getPrice(v.amount));
+            }
+        };
+        mRecyclerView.setAdapter(mAdapter);
+        mPresenter = new CommonPresenter$Auto<CouponListActivity>(this) {
+            @Override
+            public void couponList(EmptyPojo pojo) {
+                mModel.couponList(pojo).subscribe(new DefaultCallBackObserver<CouponListBean>(this) {
+                    @Override
+                    public void responseSuccess(CouponListBean bean) {
+                        mIView.couponList(bean.data);
+                    }
+
+                    @Override
+                    public void responseFail(CouponListBean bean) {
+                    }
+                });
+            }
+        };
+        mPresenter.couponList(new EmptyPojo());
+    }
+
+    public void couponList(List<CouponListBean.DataBean> data) {
+        mAdapter.setNewData(data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPresenter.detachView();
+    }
+}

@@ -1,0 +1,80 @@
+package top.jplayer.kbjp.me.activity;
+
+import android.view.View;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+import top.jplayer.kbjp.KBJPUtils;
+import top.jplayer.kbjp.R;
+import top.jplayer.kbjp.base.CommonBaseTitleActivity;
+import top.jplayer.kbjp.base.CommonPresenter$Auto;
+import top.jplayer.kbjp.bean.MeGroupListBean;
+import top.jplayer.kbjp.pojo.EmptyPojo;
+import top.jplayer.networklibrary.net.retrofit.DefaultCallBackObserver;
+
+/**
+ * My group buys (groupuser/meGroupList); pull to refresh reloads.
+ */
+public class MeGroupListActivity extends CommonBaseTitleActivity {
+    private CommonPresenter$Auto<MeGroupListActivity> mPresenter;
+    private BaseQuickAdapter<MeGroupListBean.DataBean, BaseViewHolder> mAdapter;
+
+    @Override
+    protected int initRootLayout() {
+        return R.layout.activity_me_group_list;
+    }
+
+    @Override
+    public String toolTitle() {
+        return "我的拼团";
+    }
+
+    @Override
+    public void initRootData(View view) {
+        super.initRootData(view);
+        mAdapter = new BaseQuickAdapter<MeGroupListBean.DataBean, BaseViewHolder>(R.layout.adapter_shop_income_list, null) {
+            @Override
+            protected void convert(BaseViewHolder holder, MeGroupListBean.DataBean v) {
+                KBJPUtils.bindPic(holder.getView(R.id.ivPic), v.smallImage);
+                holder.setText(R.id.tvTitle, v.title).setText(R.id.tvNum, v.statusStr);
+            }
+        };
+        mRecyclerView.setAdapter(mAdapter);
+        mPresenter = new CommonPresenter$Auto<MeGroupListActivity>(this) {
+            @Override
+            public void meGroupList(EmptyPojo pojo) {
+                mModel.meGroupList(pojo).subscribe(new DefaultCallBackObserver<MeGroupListBean>(this) {
+                    @Override
+                    public void responseSuccess(MeGroupListBean bean) {
+                        mIView.meGroupList(bean.data);
+                    }
+
+                    @Override
+                    public void responseFail(MeGroupListBean bean) {
+                    }
+                });
+            }
+        };
+        mPresenter.meGroupList(new EmptyPojo());
+    }
+
+    @Override
+    public void refreshStart() {
+        super.refreshStart();
+        mPresenter.meGroupList(new EmptyPojo());
+    }
+
+    public void meGroupList(List<MeGroupListBean.DataBean> data) {
+        responseSuccess();
+        mAdapter.setNewData(data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPresenter.detachView();
+    }
+}
