@@ -11,5 +11,7 @@ public class RankRuleListBean extends BaseBean {
     public List<DataBean> data;
 
     public static class DataBean {
+        public String title;
+        public String content;
     }
 }

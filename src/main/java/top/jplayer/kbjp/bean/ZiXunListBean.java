@@ -20,6 +20,8 @@ public class ZiXunListBean extends BaseBean {
         public List<AllListBean> allList;
 
         public static class AllListBean {
+            public String content;
+            public String img;
         }
 
         @Override

@@ -103,6 +103,7 @@ public class ZiXunListActivity extends CommonBaseTitleActivity {
             MultiItemEntity data = mAdapter.getItem(position);
             String toJson = new Gson().toJson(data);
             bundle.putString("json", toJson);
+            ActivityUtils.startActivity(bundle, ZiXunInfoActivity.class);
         });
 
         mProgress = mRoot.findViewById(R.id.progress);

@@ -202,6 +202,7 @@ public class MainFragment extends SuperBaseFragment {
         tabBeanListTools.add(new TabBean(R.drawable.home_shangquanc1, "未完待续"));
         tabBeanListTools.add(new TabBean(R.drawable.home_renwu, "红包转盘"));
         tabBeanListTools.add(new TabBean(R.drawable.home_zixun, "每日签到"));
+        tabBeanListTools.add(new TabBean(R.drawable.home_shangxueyuang, "商学院"));
 
         mAdapterTools = new BigToolsAdapter(tabBeanListTools);
         mHeaderBind.recyclerViewGird.setAdapter(mAdapterTools);
