@@ -12,5 +12,8 @@ public class CollectListBean extends BaseBean {
 
     public static class DataBean {
         public String spuId;
+        public String smallImage;
+        public String pname;
+        public int price;
     }
 }
