@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -31,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import top.jplayer.kbjp.Idle;
@@ -168,19 +170,20 @@ public class MeScreensJobsTest {
     @Test
     public void e6FavouritesPageAndDeleteReloads() throws IOException {
         StringBuilder page = new StringBuilder("[");
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 25; i++) {
             page.append(i > 0 ? "," : "").append("{\"spuId\":\"s").append(i).append("\",\"pname\":\"货\",\"price\":150}");
         }
         put("collect/list", page + "]");
         MeCollectionActivity a = open(MeCollectionActivity.class, null);
-        RecyclerView rv = list(a, 10);
+        RecyclerView rv = list(a, 25);
         assertEquals("¥1.5", ((TextView) rv.getChildAt(0).findViewById(R.id.tvPrice)).getText());
         rv.scrollBy(0, 5000);
-        list(a, 20);
+        list(a, 50);
         assertTrue(sent("collect/list").contains("\"cur\":2"));
-        rv.getChildAt(0).findViewById(R.id.btnDelete).performClick();
+        rv.scrollToPosition(0);
+        list(a, 50).getChildAt(0).findViewById(R.id.btnDelete).performClick();
         assertEquals("{\"spuId\":\"s0\",\"orderNum\":0}", sent("shop/collectIt"));
-        list(a, 10);
+        list(a, 25);
         assertTrue(sent("collect/list").contains("\"cur\":1"));
     }
 
@@ -203,6 +206,7 @@ public class MeScreensJobsTest {
     @Test
     public void e8PosterWithCodeSavesAndShares() {
         KBJPApplication.userInvCode = "INV9";
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         SharePicActivity a = open(SharePicActivity.class, null);
         ImageView code = a.findViewById(R.id.ivCode);
         Idle.until(() -> code.getDrawable() != null);
