@@ -18,11 +18,15 @@ public class ExpinfoBean extends BaseBean {
         public List<ExpTaskListBean> expTaskList;
 
         public static class DaysBean {
+            public String day;
+            public int exp;
         }
 
         public static class ExpTaskListBean {
             public boolean canGet;
             public String type;
+            public String title;
+            public String remark;
         }
     }
 }
