@@ -138,6 +138,12 @@ public class RewardJobsTest {
         return rv.getAdapter().getItemCount();
     }
 
+    /** utilcodex toasts carry their own view. */
+    static void toast(String text) {
+        Idle.until(() -> ShadowToast.getLatestToast() != null && text.equals(((TextView) ShadowToast.getLatestToast()
+                .getView().findViewById(android.R.id.message)).getText().toString()));
+    }
+
     @Subscribe
     public void onEvent(RewardVideoActivity.RewardVideoEvent event) {
         mVideos++;
@@ -153,7 +159,7 @@ public class RewardJobsTest {
         assertEquals("签到成功", text(ShadowDialog.getLatestDialog(), R.id.tvDTitle));
         assertEquals("+10", ((TextView) row(a, R.id.recyclerViewGird, 2).findViewById(R.id.tvExp)).getText().toString());
         row(a, R.id.recyclerView, 3).performClick();
-        assertEquals("明天再来吧", ShadowToast.getTextOfLatestToast());
+        toast("明天再来吧");
         row(a, R.id.recyclerView, 1).performClick();
         next(ZiXunListActivity.class);
         row(a, R.id.recyclerView, 2).performClick();
@@ -216,7 +222,7 @@ public class RewardJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tvLookVideo).performClick();
         started(RewardVideoActivity.class);
         assertTrue(sent("skin/skinSign").contains("\"safety\""));
-        Idle.until(() -> "签到成功".equals(ShadowToast.getTextOfLatestToast()));
+        toast("签到成功");
     }
 
     @Test
