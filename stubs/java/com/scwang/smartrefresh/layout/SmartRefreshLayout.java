@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
@@ -14,7 +15,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
 /**
  * There is no pull gesture: autoRefresh() calls the refresh listener at once, and a RecyclerView
- * child scrolled down to its end calls the load-more listener until finishLoadMore().
+ * (or ViewPager2) child scrolled down to its end calls the load-more listener until finishLoadMore().
  */
 public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     private OnRefreshListener mRefreshListener;
@@ -27,8 +28,9 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     }
 
     @Override
-    public void onViewAdded(View child) {
-        super.onViewAdded(child);
+    public void onViewAdded(View view) {
+        super.onViewAdded(view);
+        View child = view instanceof ViewPager2 ? ((ViewPager2) view).getChildAt(0) : view;
         if (child instanceof RecyclerView) {
             ((RecyclerView) child).addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override

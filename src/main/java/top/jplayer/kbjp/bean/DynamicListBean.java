@@ -14,6 +14,7 @@ public class DynamicListBean extends BaseBean {
         public List<RecordsBean> records;
 
         public static class RecordsBean {
+            public String dynamicId;
             public String nickName;
             public String avatar;
             public String content;
