@@ -69,7 +69,9 @@ public class DynamicListFragment extends SuperBaseFragment {
             mBind.flContainer.setVisibility(View.VISIBLE);
         });
         mBind.tvPush.setOnClickListener(v -> ActivityUtils.startActivity(DynamicPushActivity.class));
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         refreshStart();
     }
 
