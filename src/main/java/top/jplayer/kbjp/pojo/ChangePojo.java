@@ -1,7 +1,8 @@
 package top.jplayer.kbjp.pojo;
 
 /**
- * Body of exchangelog/toChange; no screen here fills it yet.
+ * Body of exchangelog/toChange: the number of points to exchange.
  */
 public class ChangePojo {
+    public String num;
 }

@@ -1,7 +1,8 @@
 package top.jplayer.kbjp.pojo;
 
 /**
- * Body of users/tradePwd; no screen here fills it yet.
+ * Body of users/tradePwd.
  */
 public class TradePojo {
+    public String tradePwd;
 }

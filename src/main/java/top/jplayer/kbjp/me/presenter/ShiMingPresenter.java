@@ -6,6 +6,7 @@ import top.jplayer.baseprolibrary.net.tip.LoadingErrorImplTip;
 import top.jplayer.baseprolibrary.net.tip.PostImplTip;
 import top.jplayer.kbjp.base.BaseBean;
 import top.jplayer.kbjp.base.CommonPresenter$Auto;
+import top.jplayer.kbjp.bean.CapBean;
 import top.jplayer.kbjp.bean.PayInfoBean;
 import top.jplayer.kbjp.bean.PayPojo;
 import top.jplayer.kbjp.bean.ShiMingBean;
@@ -43,7 +44,18 @@ public class ShiMingPresenter extends CommonPresenter$Auto<ShiMingActivity> {
 
     @Override
     public void sendCap(EmptyPojo emptyPojo) {
+        mModel.sendCap(emptyPojo)
+                .subscribe(new DefaultCallBackObserver<CapBean>(this) {
+                    @Override
+                    public void responseSuccess(CapBean capBean) {
+                        mIView.sendCap(capBean.data);
+                    }
 
+                    @Override
+                    public void responseFail(CapBean capBean) {
+
+                    }
+                });
     }
 
     @Override
