@@ -47,9 +47,13 @@ import top.jplayer.kbjp.me.activity.ActiveActivity;
 import top.jplayer.kbjp.me.activity.IncomeActivity;
 import top.jplayer.kbjp.me.activity.IncomeActivityToHuaFei;
 import top.jplayer.kbjp.me.activity.IncomeActivityToVip;
-import top.jplayer.kbjp.server.BackendStandIn;
+import top.jplayer.kbjp.me.activity.IncomeLogActivity;
+import top.jplayer.kbjp.me.activity.IncomeOrderListActivity;
 import top.jplayer.kbjp.me.activity.SettingActivity;
 import top.jplayer.kbjp.me.activity.ShiMingActivity;
+import top.jplayer.kbjp.me.activity.UserNameActivity;
+import top.jplayer.kbjp.me.activity.UserTradePwdActivity;
+import top.jplayer.kbjp.server.BackendStandIn;
 import top.jplayer.kbjp.shop.activity.PaymentActivity;
 
 /** Settings (E10), real-name check (E12) and points (E9), through their screens and the backend stand-in. */
@@ -138,14 +142,14 @@ public class SettingJobsTest {
         assertEquals(3, new File(sBackend.uploads(), key).length());
 
         click(a, R.id.llNickName);
-        Activity name = open(top.jplayer.kbjp.me.activity.UserNameActivity.class, next());
+        Activity name = open(UserNameActivity.class, next());
         ((EditText) name.findViewById(R.id.edName)).setText("Bob");
         click(name, R.id.tvSave);
         assertEquals("{\"nickName\":\"Bob\"}", body("users/updateUserInfo", 2));
         waitText(a, R.id.tvNickName, "Bob");
 
         click(a, R.id.llTradePwd);
-        Activity pwd = open(top.jplayer.kbjp.me.activity.UserTradePwdActivity.class, next());
+        Activity pwd = open(UserTradePwdActivity.class, next());
         ((EditText) pwd.findViewById(R.id.edPwd)).setText("123456");
         click(pwd, R.id.tvSave);
         assertEquals("{\"tradePwd\":\"123456\"}", body("users/tradePwd", 1));
@@ -237,7 +241,7 @@ public class SettingJobsTest {
                 .findViewById(android.R.id.message)).getText().toString());
 
         click(a, R.id.tvToolRight);
-        Activity log = open(top.jplayer.kbjp.me.activity.IncomeLogActivity.class, next());
+        Activity log = open(IncomeLogActivity.class, next());
         waitText(log, R.id.tvAmount, "88");
         assertEquals("+ 5", ((TextView) row(log, R.id.recyclerView, 0).findViewById(R.id.tvAmount)).getText().toString());
         click(log, R.id.tvToApply);
@@ -273,7 +277,7 @@ public class SettingJobsTest {
         assertEquals("{\"incomeDel\":\"10\",\"orderType\":\"2\",\"price\":\"990\"}",
                 body("orderincome/createIncomeOrder", sent + 1));
         click(a, R.id.tvToolRight);
-        Activity list = open(top.jplayer.kbjp.me.activity.IncomeOrderListActivity.class, next());
+        Activity list = open(IncomeOrderListActivity.class, next());
         View order = row(list, R.id.recyclerView, 0);
         assertEquals("等待中", ((TextView) order.findViewById(R.id.tvButton)).getText().toString());
         order.performClick();
