@@ -140,7 +140,7 @@ public class RewardJobsTest {
 
     /** utilcodex toasts carry their own view. */
     static void toast(String text) {
-        Idle.until(() -> ShadowToast.getLatestToast() != null && text.equals(((TextView) ShadowToast.getLatestToast()
+        Idle.until(() -> ShadowToast.getLatestToast() != null && ShadowToast.getLatestToast().getView() != null && text.equals(((TextView) ShadowToast.getLatestToast()
                 .getView().findViewById(android.R.id.message)).getText().toString()));
     }
 
