@@ -6,13 +6,24 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.greenrobot.eventbus.EventBus;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,8 +41,13 @@ import top.jplayer.kbjp.Idle;
 import top.jplayer.kbjp.R;
 import top.jplayer.kbjp.base.QCodeCustomActivity;
 import top.jplayer.kbjp.me.activity.CouponListActivity;
+import top.jplayer.kbjp.me.activity.LogisticActivity;
+import top.jplayer.kbjp.me.activity.LookMoreIncomeActivity;
+import top.jplayer.kbjp.me.activity.MeShopActivity;
 import top.jplayer.kbjp.me.activity.MeGroupListActivity;
 import top.jplayer.kbjp.me.activity.PondChangeActivity;
+import top.jplayer.kbjp.me.activity.ShopAddActivity;
+import top.jplayer.kbjp.me.activity.ShopManagerListActivity;
 import top.jplayer.kbjp.me.activity.ShopOrderListActivity;
 import top.jplayer.kbjp.server.BackendStandIn;
 
@@ -73,7 +90,11 @@ public class MeTabJobsTest {
     }
 
     static View row(View root, int position) {
-        RecyclerView rv = root.findViewById(R.id.recyclerView);
+        return item(root.findViewById(R.id.recyclerView), position);
+    }
+
+    static View item(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
         Idle.until(() -> rv.findViewHolderForAdapterPosition(position) != null);
         return rv.findViewHolderForAdapterPosition(position).itemView;
     }
@@ -82,16 +103,104 @@ public class MeTabJobsTest {
         return ((TextView) v.findViewById(id)).getText().toString();
     }
 
+    static int count(String path) {
+        return sBackend.requests(path).size();
+    }
+
+    static View page(FragmentActivity a) {
+        Idle.until(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f.isResumed() && f.getView() != null));
+        return a.getSupportFragmentManager().getFragments().stream().filter(f -> f.isResumed() && f.getView() != null).findFirst().get().getView();
+    }
+
     static String toast() {
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        return ShadowToast.getTextOfLatestToast();
+        View view = ShadowToast.getLatestToast().getView(); // utilcodex toasts carry their own view
+        return view == null ? ShadowToast.getTextOfLatestToast() : text(view, android.R.id.message);
+    }
+
+    static String opens(View v) {
+        v.performClick();
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String type = intent.getStringExtra("orderType");
+        return intent.getComponent().getShortClassName().replaceAll(".*\\.|Activity", "") + (type == null ? " " : type + " ");
     }
 
     static final String SELL = "[{\"orderId\":\"S1\",\"status\":\"1\",\"title\":\"Tea\",\"integral\":\"2\","
             + "\"nickName\":\"Bo\",\"username\":\"139\",\"addressName\":\"Al\",\"address\":\"Rd 1\"}]";
 
+    static void type(Activity a, int id, String text) {
+        ((TextView) a.findViewById(id)).setText(text);
+    }
+
+    static void pickPhoto(ShopAddActivity a, int list, int code) throws Exception {
+        RecyclerView rv = a.findViewById(list);
+        Idle.until(() -> rv.findViewById(R.id.ivAdd) != null);
+        rv.findViewById(R.id.ivAdd).performClick();
+        File photo = File.createTempFile("goods", ".png");
+        LocalMedia media = new LocalMedia();
+        media.setPath(photo.getPath());
+        a.onActivityResult(code, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
+        Idle.until(() -> rv.getAdapter().getItemCount() == 2);
+    }
+
     @Test
-    public void shipOrderWithScannedCode() throws Exception {
+    public void e14MerchantCentre() throws Exception {
+        put("users/userInfo", "{\"nickName\":\"Al\",\"userShopper\":0}");
+        MeShopActivity closed = open(MeShopActivity.class);
+        Idle.until(() -> text(closed.getWindow().getDecorView(), R.id.tvStatusStr).equals("店铺状态:未开通"));
+        closed.findViewById(R.id.tvList).performClick();
+        assertEquals("店铺未开通,请联系客服开通", toast());
+        put("users/userInfo", "{\"nickName\":\"Al\",\"userShopper\":1}");
+        put("order/shopIncome", "{\"allIncome\":\"12.341\",\"todayIncome\":\"1\",\"allCount\":7,\"todayCount\":1}");
+        put("shop/shopItemList", "[{\"spuId\":\"p1\",\"pname\":\"Tea\",\"isShow\":true}]");
+        put("order/incomeShopList", SELL);
+        MeShopActivity shop = open(MeShopActivity.class);
+        Idle.until(() -> text(shop.getWindow().getDecorView(), R.id.tvAllCount).equals("总订单(笔)\n7"));
+        assertEquals("店铺总流水\n12.35", text(shop.getWindow().getDecorView(), R.id.tvAllIncome));
+        shop.findViewById(R.id.tvEndOrder).performClick();
+        assertEquals("2", next(ShopOrderListActivity.class).getStringExtra("status"));
+        shop.findViewById(R.id.tvLookMore).performClick();
+        Activity more = Robolectric.buildActivity(LookMoreIncomeActivity.class, next(LookMoreIncomeActivity.class)).setup().get();
+        assertEquals("待发放：2.00积分", text(row(more.getWindow().getDecorView(), 0), R.id.tvNum));
+        shop.findViewById(R.id.tvList).performClick();
+        Activity man = Robolectric.buildActivity(ShopManagerListActivity.class, next(ShopManagerListActivity.class)).setup().get();
+        int lists = count("shop/shopItemList");
+        row(man.getWindow().getDecorView(), 0).findViewById(R.id.tvUpDown).performClick();
+        assertTrue(sent("shop/upDownShopItem").contains("\"spuId\":\"p1\",\"isShow\":\"0\""));
+        Idle.until(() -> count("shop/shopItemList") == lists + 1);
+        man.findViewById(R.id.tvToolRight).performClick();
+        ShopAddActivity add = Robolectric.buildActivity(ShopAddActivity.class, next(ShopAddActivity.class)).setup().get();
+        type(add, R.id.edName, "Tea");
+        type(add, R.id.edInfo, "Green");
+        type(add, R.id.etIntegralPrice, "12.5");
+        type(add, R.id.etIntegral, "3");
+        pickPhoto(add, R.id.rvImages, 1);
+        pickPhoto(add, R.id.rvImagesDesc, 2);
+        add.findViewById(R.id.tvSave).performClick();
+        Idle.until(add::isFinishing);
+        String item = sent("shop/addShopItem");
+        assertTrue(item, item.contains("\"pname\":\"Tea\"") && item.contains("\"integralPrice\":\"1250.0\"")
+                && item.contains("\"smallImage\":\"http://oss-bucket.example/shop/photo") && item.contains("example/shopdesc/"));
+    }
+
+    @Test
+    public void shopAddRequiredFieldToasts() {
+        Activity add = open(ShopAddActivity.class);
+        int sent = count("shop/addShopItem");
+        String[][] steps = {{"请输入商品名", "edName"}, {"请输入商品介绍", "edInfo"}, {"请输入价格", "etIntegralPrice"},
+                {"请输入积分价格", "etIntegral"}, {"请上传图片", null}};
+        for (String[] step : steps) {
+            add.findViewById(R.id.tvSave).performClick();
+            assertEquals(step[0], toast());
+            if (step[1] != null) {
+                type(add, add.getResources().getIdentifier(step[1], "id", add.getPackageName()), "1");
+            }
+        }
+        assertEquals(sent, count("shop/addShopItem"));
+    }
+
+    @Test
+    public void e14ShipOrderWithScannedCode() throws Exception {
         put("order/getSellOrderList", SELL);
         Activity a = open(ShopOrderListActivity.class, "status", "1");
         assertEquals("发货处理", text(a.getWindow().getDecorView(), R.id.tvToolTitle));
