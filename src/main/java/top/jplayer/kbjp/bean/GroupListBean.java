@@ -11,6 +11,7 @@ public class GroupListBean extends BaseBean {
     public List<DataBean> data;
 
     public static class DataBean {
+        public String spuId;
         public String smallImage;
         public String groupTitle;
         public int otPrice;

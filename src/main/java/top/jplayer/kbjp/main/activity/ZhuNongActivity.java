@@ -9,6 +9,7 @@ import top.jplayer.kbjp.base.CommonBaseTitleActivity;
 import top.jplayer.kbjp.databinding.ActivityZhunongBinding;
 import top.jplayer.kbjp.main.presenter.ZhuNongPresenter;
 import top.jplayer.kbjp.pojo.ParnterPojo;
+import top.jplayer.kbjp.zn.ZhuNongFragment;
 
 /**
  * Form screen: collects name, phone, product name and detail and submits them through
@@ -25,6 +26,7 @@ public class ZhuNongActivity extends CommonBaseTitleActivity {
         super.initRootData(mRoot);
         mBind = ActivityZhunongBinding.bind(mRoot);
         mPresenter = new ZhuNongPresenter(this);
+        getSupportFragmentManager().beginTransaction().add(R.id.flZn, new ZhuNongFragment()).commit();
 
         // Field text is read when the button is tapped, so each tap sends what is currently typed.
         // Empty fields go through as empty strings and are not checked here.

@@ -86,7 +86,7 @@ public class GroupGoodsInfoActivity extends CommonBaseTitleActivity {
         });
         // Placeholder that opens CreateGroupActivity without data. groupInfo() replaces it with a
         // listener that passes spuId.
-        superRootView.findViewById(R.id.llToGroup).setOnClickListener(v -> ActivityUtils.startActivity(CreateGroupActivity.class));
+        superRootView.findViewById(R.id.llToGroup).setOnClickListener(v -> ActivityUtils.startActivity(CreateGroupOrderActivity.class));
     }
 
     @Override

@@ -1,0 +1,7 @@
+package top.jplayer.kbjp.shop.activity;
+
+/**
+ * The previous issue's members; the detail screen passes curIssue − 1.
+ */
+public class GroupUserInfoLastActivity extends GroupUserInfoActivity {
+}
