@@ -1,0 +1,22 @@
+package top.jplayer.kbjp.me.adpter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
+
+import java.util.List;
+
+import top.jplayer.kbjp.R;
+import top.jplayer.kbjp.bean.AddressListBean;
+
+public class AddressListAdapter extends BaseQuickAdapter<AddressListBean.DataBean, BaseViewHolder> {
+  public AddressListAdapter(List<AddressListBean.DataBean> data) {
+    super(R.layout.adapter_address_list, data);
+  }
+
+  @Override
+  protected void convert(BaseViewHolder holder, AddressListBean.DataBean v) {
+    holder.setText(R.id.tvName, v.name + "    " + v.phone)
+        .setText(R.id.tvAddress, v.province + " " + v.city + " " + v.area + "\n" + v.detail)
+        .addOnClickListener(R.id.tvEdit, R.id.tvDel);
+  }
+}
