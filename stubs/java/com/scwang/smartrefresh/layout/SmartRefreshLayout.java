@@ -33,7 +33,9 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
             ((RecyclerView) child).addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(RecyclerView view, int dx, int dy) {
-                    if (dy > 0 && !view.canScrollVertically(1) && !mLoading && mLoadMoreListener != null) {
+                    // The last item in full view: canScrollVertically only estimates a staggered grid's end.
+                    View last = view.getLayoutManager().findViewByPosition(view.getAdapter().getItemCount() - 1);
+                    if (dy > 0 && last != null && last.getBottom() <= view.getHeight() && !mLoading && mLoadMoreListener != null) {
                         mLoading = true;
                         mLoadMoreListener.onLoadMore(SmartRefreshLayout.this);
                     }

@@ -35,6 +35,7 @@ public abstract class SuperBaseActivity extends AppCompatActivity implements ICo
     protected ImmersionBar mImmersionBar;
     protected RecyclerView mRecyclerView;
     protected SmartRefreshLayout mSmartRefreshLayout;
+    protected View superRootView;
     private DialogLoading mDialogLoading;
 
     @Override
@@ -43,6 +44,7 @@ public abstract class SuperBaseActivity extends AppCompatActivity implements ICo
         mActivity = this;
         setContentView(initRootLayout());
         View root = ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+        superRootView = root;
         initImmersionBar();
         initTitle(toolTitle());
         mRecyclerView = root.findViewById(R.id.recyclerView);
