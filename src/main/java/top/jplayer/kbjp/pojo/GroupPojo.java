@@ -6,5 +6,5 @@ package top.jplayer.kbjp.pojo;
 public class GroupPojo {
     public String spuId;
     public int orderNum;
-    public int curIssue;
+    public Integer curIssue;
 }
