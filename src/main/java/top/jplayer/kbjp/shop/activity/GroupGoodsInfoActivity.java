@@ -84,7 +84,7 @@ public class GroupGoodsInfoActivity extends CommonBaseTitleActivity {
             // shows 收藏 and 0 shows 已收藏, the state after the toggle. mDataBean is not updated here.
             mTvShare.setText(mDataBean.isCollect == 1 ? "收藏" : "已收藏");
         });
-        // Placeholder that opens CreateGroupActivity without data. groupInfo() replaces it with a
+        // Placeholder that opens CreateGroupOrderActivity without data. groupInfo() replaces it with a
         // listener that passes spuId.
         superRootView.findViewById(R.id.llToGroup).setOnClickListener(v -> ActivityUtils.startActivity(CreateGroupOrderActivity.class));
     }
