@@ -8,12 +8,12 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -24,7 +24,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
-
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,13 +42,17 @@ import top.jplayer.kbjp.base.QCodeCustomActivity;
 import top.jplayer.kbjp.me.activity.CouponListActivity;
 import top.jplayer.kbjp.me.activity.LogisticActivity;
 import top.jplayer.kbjp.me.activity.LookMoreIncomeActivity;
-import top.jplayer.kbjp.me.activity.MeShopActivity;
 import top.jplayer.kbjp.me.activity.MeGroupListActivity;
+import top.jplayer.kbjp.me.activity.MeShopActivity;
+import top.jplayer.kbjp.me.activity.OrderInfoActivity;
+import top.jplayer.kbjp.me.activity.OrderListActivity;
 import top.jplayer.kbjp.me.activity.PondChangeActivity;
 import top.jplayer.kbjp.me.activity.ShopAddActivity;
 import top.jplayer.kbjp.me.activity.ShopManagerListActivity;
 import top.jplayer.kbjp.me.activity.ShopOrderListActivity;
+import top.jplayer.kbjp.me.fragment.MeFragment;
 import top.jplayer.kbjp.server.BackendStandIn;
+import top.jplayer.kbjp.shop.activity.PaymentActivity;
 
 /** Jobs E1, E13-E15: the me tab, orders, the merchant centre, coupons, pond and group buys. */
 @RunWith(RobolectricTestRunner.class)
@@ -113,7 +116,7 @@ public class MeTabJobsTest {
     }
 
     static String toast() {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idle();
         View view = ShadowToast.getLatestToast().getView(); // utilcodex toasts carry their own view
         return view == null ? ShadowToast.getTextOfLatestToast() : text(view, android.R.id.message);
     }
@@ -123,6 +126,37 @@ public class MeTabJobsTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String type = intent.getStringExtra("orderType");
         return intent.getComponent().getShortClassName().replaceAll(".*\\.|Activity", "") + (type == null ? " " : type + " ");
+    }
+
+    @Test
+    public void e1MeTab() throws Exception {
+        put("users/userInfo", "{\"nickName\":\"Al\",\"invCode\":\"INV9\",\"tempUserIncome\":\"8\",\"userLevel\":3,"
+                + "\"userActive\":\"10\",\"userExtraActive\":\"5\",\"talentLevel\":-1,\"userAuthReal\":1,\"parentName\":\"Bo\"}");
+        put("groupuser/meGroupInfo", "{\"countZhong\":2,\"countUnZhong\":1,\"countIng\":4}");
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MeFragment()).commitNow();
+        View me = host.get().getWindow().getDecorView();
+        Idle.until(() -> text(me, R.id.tvName).equals("Al") && text(me, R.id.tvIng).equals("4单\n拼购中"));
+        assertEquals("8\n积分 Lv3\n等级 10+5\n活跃度", text(me, R.id.tvJiFen) + " " + text(me, R.id.tvLevel) + " " + text(me, R.id.tvDongLi));
+        me.findViewById(R.id.tvCopy).performClick();
+        assertEquals("邀请码已复制", toast());
+        ClipboardManager clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
+        assertEquals("邀请码：INV9", clip.getPrimaryClip().getItemAt(0).getText().toString());
+        RecyclerView common = me.findViewById(R.id.recyclerViewGirdCommon), other = me.findViewById(R.id.recyclerViewGird);
+        item(common, 2).performClick();
+        assertEquals("已经实名了", toast());
+        String opened = opens(item(common, 0)) + opens(item(common, 1)) + opens(item(common, 3));
+        for (int i = 0; i < 11; i++) {
+            opened += opens(item(other, i));
+        }
+        for (int id : new int[]{R.id.tvExp, R.id.tvJiFen, R.id.tvDongLi, R.id.ivSetting, R.id.tvBindInv, R.id.tvZhongJiang,
+                R.id.tvUnZhongJiang, R.id.tvIng, R.id.tvAllOrder, R.id.tvOrder0, R.id.tvOrder1, R.id.tvOrder2, R.id.tvOrder3}) {
+            opened += opens(me.findViewById(id));
+        }
+        assertEquals("TeamInfo TaskList MeDynamic TuiGuang AdCloseList XinYongList MeCollection AboutUs AddressList SharePic "
+                + "CommonWeb MeShop CouponList PondChange ExpLog Income Active Setting BindInv MeGroupList MeGroupList "
+                + "MeGroupList OrderList OrderList0 OrderList1 OrderList2 OrderList3 ", opened);
+        host.destroy();
     }
 
     static final String SELL = "[{\"orderId\":\"S1\",\"status\":\"1\",\"title\":\"Tea\",\"integral\":\"2\","
@@ -232,5 +266,50 @@ public class MeTabJobsTest {
         assertEquals("- 3", text(row(open(PondChangeActivity.class).getWindow().getDecorView(), 0), R.id.tvAmount));
         View group = row(open(MeGroupListActivity.class).getWindow().getDecorView(), 0);
         assertEquals("Rice 拼中", text(group, R.id.tvTitle) + " " + text(group, R.id.tvNum));
+    }
+
+    @Test
+    public void e13OrdersByTypeWithActions() throws Exception {
+        StringBuilder orders = new StringBuilder("[{\"orderId\":\"G1\",\"status\":\"0\",\"integral\":\"1\"},"
+                + "{\"orderId\":\"P2\",\"status\":\"2\",\"integral\":\"1\",\"expressNo\":\"EX1\"}");
+        for (int i = 0; i < 10; i++) {
+            orders.append(",{\"orderId\":\"P").append(i).append("\",\"status\":\"3\",\"integral\":\"1\"}");
+        }
+        put("order/orderList", orders + "]");
+        OrderListActivity a = open(OrderListActivity.class, "orderType", "0");
+        View page = page(a);
+        assertEquals("拼团订单", text(row(page, 0), R.id.tvTip));
+        assertTrue(sent("order/orderList").startsWith("{\"orderType\":\"0\",\"cur\":1"));
+        RecyclerView rv = page.findViewById(R.id.recyclerView);
+        rv.scrollBy(0, 9000);
+        Idle.until(() -> sent("order/orderList").contains("\"cur\":2") && rv.getAdapter().getItemCount() == 24);
+        int lists = count("order/orderList");
+        row(page, 0).findViewById(R.id.tvCancelOrder).performClick();
+        assertTrue(sent("order/cancelOrder").contains("\"orderId\":\"G1\""));
+        Idle.until(() -> count("order/orderList") == lists + 1);
+        assertEquals("操作成功", toast());
+        row(page, 0).findViewById(R.id.tvPayOrder).performClick();
+        assertEquals("G1", next(PaymentActivity.class).getStringExtra("payId"));
+        EventBus.getDefault().post(new PaymentActivity.PayOkEvent());
+        Idle.until(() -> count("order/orderList") == lists + 2);
+        row(page, 1).findViewById(R.id.tvSureOrder).performClick();
+        assertTrue(sent("order/sureOrder").contains("\"orderId\":\"P2\""));
+        row(page, 1).findViewById(R.id.tvBackCoupon).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnSure).performClick();
+        assertTrue(sent("order/backCoupon").contains("\"orderId\":\"P2\""));
+        put("order/logisticInfo", "[{\"context\":\"Shipped\",\"time\":\"t1\"}]");
+        row(page, 1).findViewById(R.id.tvLogistic).performClick();
+        Activity logistic = Robolectric.buildActivity(LogisticActivity.class, next(LogisticActivity.class)).setup().get();
+        assertEquals("Shipped", text(row(logistic.getWindow().getDecorView(), 0), R.id.tvText));
+        assertTrue(sent("order/logisticInfo").contains("\"expressNo\":\"EX1\""));
+        put("order/orderInfo", "{\"orderId\":\"P2\",\"status\":2,\"price\":250,\"orderNum\":2}");
+        row(page, 1).performClick();
+        Activity info = Robolectric.buildActivity(OrderInfoActivity.class, next(OrderInfoActivity.class)).setup().get();
+        Idle.until(() -> info.findViewById(R.id.tvSureOrder).getVisibility() == View.VISIBLE);
+        assertEquals("¥5", text(info.getWindow().getDecorView(), R.id.tvAllPrice));
+        int infos = count("order/orderInfo");
+        info.findViewById(R.id.tvSureOrder).performClick();
+        Idle.until(() -> count("order/orderInfo") == infos + 1);
+        assertTrue(sent("order/sureOrder").contains("\"orderId\":\"P2\""));
     }
 }
