@@ -21,6 +21,8 @@ public class ShopHomeGoodsBean extends BaseBean {
 
         public static class CategoryListBean {
             public int cateId;
+            public String cateName;
+            public String pic;
         }
 
         public static class GoodsListBean {
