@@ -55,6 +55,7 @@ import top.jplayer.kbjp.shop.fragment.ShopFragment;
 @Config(qualifiers = "h2000dp")
 public class HomeJobsTest {
     private static BackendStandIn sBackend;
+    private static FragmentActivity sHost;
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -76,7 +77,8 @@ public class HomeJobsTest {
         KBJPApplication.isLogin = true;
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class);
         host.get().setTheme(R.style.AppTheme);
-        host.setup().get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        sHost = host.setup().get();
+        sHost.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
         return tab.getView();
     }
 
@@ -131,7 +133,7 @@ public class HomeJobsTest {
     }
 
     private static void dialogShows(String text) {
-        Idle.until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> texts(d.getWindow().getDecorView()).contains(text)));
+        Idle.until(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof DialogHasAdv && ((DialogHasAdv) d).mActivity == sHost && texts(d.getWindow().getDecorView()).contains(text)));
     }
 
     @Test
@@ -171,8 +173,10 @@ public class HomeJobsTest {
     @Test
     public void h3SignsInAfterThreeSecondsAndShowsSummary() throws Exception {
         answer("expsign/expInfo", "{\"dayIsSign\":true,\"continuity\":3,\"userExperience\":40}");
+        long start = System.currentTimeMillis();
         home();
         dialogShows("已连续签到3天");
+        assertTrue(System.currentTimeMillis() - start >= 3000);
         dialogShows("签到成功");
         dialogShows("当前拥有：40经验值");
     }
