@@ -27,4 +27,12 @@ public class XMarqueeView extends ViewFlipper {
             addView(view);
         }
     }
+
+    /** An empty marquee has nothing to flip to. */
+    @Override
+    public void showNext() {
+        if (getChildCount() > 0) {
+            super.showNext();
+        }
+    }
 }

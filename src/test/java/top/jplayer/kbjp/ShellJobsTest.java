@@ -1,0 +1,179 @@
+package top.jplayer.kbjp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import top.jplayer.baseprolibrary.utils.SharePreUtil;
+import top.jplayer.kbjp.dynamic.DynamicListFragment;
+import top.jplayer.kbjp.event.LocationEvent;
+import top.jplayer.kbjp.login.LoginBySelActivity;
+import top.jplayer.kbjp.login.SplashActivity;
+import top.jplayer.kbjp.main.fragment.MainFragment;
+import top.jplayer.kbjp.me.fragment.MeFragment;
+import top.jplayer.kbjp.msg.MsgFragment;
+import top.jplayer.kbjp.server.BackendStandIn;
+import top.jplayer.kbjp.shop.fragment.ShopFragment;
+import top.jplayer.networklibrary.NetworkApplication;
+
+/** Jobs L1, L9, M1-M5: the start, the bottom tabs, the notice, the location and a lost login. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellJobsTest {
+    static final String USER = "{\"code\":200,\"data\":{\"userId\":\"u1\",\"invCode\":\"INV1\",\"username\":\"13800000001\"}}";
+    static BackendStandIn sBackend;
+    LocationEvent mLocation;
+
+    @BeforeClass
+    public static void start() throws IOException {
+        sBackend = BackendStandIn.start(Files.createTempDirectory("shell").toFile());
+        sBackend.put("dynamic/infoByIp", "{\"code\":200,\"data\":{\"city\":\"杭州\",\"lng\":\"120.1\",\"lat\":\"30.2\"}}");
+        String[][] tabs = {{"home/homePage", "{\"goodsList\":[],\"bannerList\":[],\"advList\":[]}"},
+                {"toptime/getTop", "{\"createTime\":\"2099-01-01 00:00:00\"}"}, {"dynamic/dynamicList", "{\"records\":[]}"},
+                {"shop/goodsList", "{\"bannerList\":[],\"categoryList\":[],\"goodsList\":[]}"},
+                {"groupuser/meGroupInfo", "{}"}, {"expsign/expInfo", "{}"}};
+        for (String[] tab : tabs) {
+            sBackend.put(tab[0], "{\"code\":200,\"data\":" + tab[1] + "}");
+        }
+        sBackend.put("appnotice/showNotice", "{\"code\":200,\"data\":{\"anId\":3,\"anTitle\":\"停服通知\",\"noticeContent\":\"今晚维护\"}}");
+    }
+
+    @AfterClass
+    public static void stop() throws IOException {
+        sBackend.stop();
+    }
+
+    @Subscribe
+    public void onEvent(LocationEvent event) {
+        mLocation = event;
+    }
+
+    static Intent splashOpensMain() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent[] next = new Intent[1];
+        Idle.until(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    /** The tab fragment on show (MainActivity tags them "0" to "4"). */
+    static Fragment shown(MainActivity main) {
+        Idle.until(() -> true);
+        for (int i = 0; i < 5; i++) {
+            Fragment f = main.getSupportFragmentManager().findFragmentByTag(i + "");
+            if (f != null && !f.isHidden()) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void l1RestoresASavedSession() {
+        Application app = RuntimeEnvironment.getApplication();
+        SharePreUtil.saveData(app, "uid", "u9");
+        SharePreUtil.saveData(app, "token", "t9");
+        KBJPApplication.isLogin = false;
+        int asked = sBackend.requests("users/userInfo").size();
+        splashOpensMain();
+        assertEquals("t9", NetworkApplication.mHeaderMap.get("token"));
+        assertEquals("u9", KBJPApplication.userId);
+        assertTrue(KBJPApplication.isLogin);
+        assertEquals(asked, sBackend.requests("users/userInfo").size());
+    }
+
+    @Test
+    public void l1AsksWhoIsLoggedInWithoutASavedSession() throws IOException {
+        sBackend.put("users/userInfo", USER);
+        SharePreUtil.saveData(RuntimeEnvironment.getApplication(), "token", "");
+        KBJPApplication.isLogin = false;
+        splashOpensMain();
+        assertFalse(sBackend.requests("users/userInfo").isEmpty());
+        assertEquals("INV1", KBJPApplication.userInvCode);
+        assertFalse(KBJPApplication.isLogin);
+    }
+
+    @Test
+    public void m1TabsAskALoggedOutUserToLogIn_m4PermissionsAndUpgrade_m5Messages() throws IOException {
+        sBackend.put("users/userInfo", USER);
+        KBJPApplication.isLogin = false;
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(shown(main) instanceof MainFragment);
+        main.findViewById(R.id.llThree).performClick();
+        assertEquals(LoginBySelActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(shown(main) instanceof MainFragment);
+        KBJPApplication.isLogin = true;
+        main.findViewById(R.id.llSecond).performClick();
+        assertTrue(shown(main) instanceof DynamicListFragment);
+        main.findViewById(R.id.llThree).performClick();
+        assertTrue(shown(main) instanceof ShopFragment);
+        main.findViewById(R.id.llFour).performClick();
+        assertTrue(shown(main) instanceof MsgFragment);
+        main.findViewById(R.id.llMe).performClick();
+        assertTrue(shown(main) instanceof MeFragment);
+    }
+
+    @Test
+    public void m2TheNoticeShowsOncePerId() {
+        SharePreUtil.saveData(RuntimeEnvironment.getApplication(), "app_notice", "");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Idle.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        android.app.Dialog notice = ShadowDialog.getLatestDialog();
+        assertEquals("停服通知", ((TextView) notice.findViewById(R.id.tvSubTitle)).getText().toString());
+        notice.findViewById(R.id.tvClose).performClick();
+        assertEquals("3", SharePreUtil.getData(main, "app_notice", ""));
+        int shown = ShadowDialog.getShownDialogs().size();
+        int asked = sBackend.requests("appnotice/showNotice").size();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        Idle.until(() -> sBackend.requests("appnotice/showNotice").size() > asked);
+        Idle.until(() -> true);
+        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+    }
+
+    @Test
+    public void m3LocationByIpIsSavedAndSent() {
+        EventBus.getDefault().register(this);
+        int sent = sBackend.requests("users/updateLngLat").size();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Idle.until(() -> mLocation != null && sBackend.requests("users/updateLngLat").size() > sent);
+        EventBus.getDefault().unregister(this);
+        assertEquals("杭州", mLocation.lnglatPojo.city);
+        assertTrue(((String) SharePreUtil.getData(main, "location", "")).contains("杭州"));
+        assertTrue(sBackend.requests("users/updateLngLat").get(sent).body.contains("\"city\":\"杭州\""));
+    }
+
+    @Test
+    public void l9ALostLoginBringsBackTheHomeTab() throws IOException {
+        KBJPApplication.isLogin = true;
+        NetworkApplication.mHeaderMap.put("token", "t9");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.llFour).performClick();
+        assertTrue(shown(main) instanceof MsgFragment);
+        sBackend.put("users/userInfo", "{\"code\":401,\"message\":\"请重新登录\"}");
+        main.findViewById(R.id.llMe).performClick();
+        Idle.until(() -> shown(main) instanceof MainFragment);
+        assertFalse(KBJPApplication.isLogin);
+        assertEquals(null, NetworkApplication.mHeaderMap.get("token"));
+        assertEquals("", SharePreUtil.getData(main, "token", ""));
+    }
+}
