@@ -3,6 +3,10 @@ package top.jplayer.kbjp;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
 
@@ -24,5 +28,13 @@ public class Idle {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** The latest toast's text; utilcodex toasts carry it in their own view. */
+    public static String toast() {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = ShadowToast.getLatestToast().getView();
+        return view == null ? ShadowToast.getTextOfLatestToast()
+                : ((TextView) view.findViewById(android.R.id.message)).getText().toString();
     }
 }

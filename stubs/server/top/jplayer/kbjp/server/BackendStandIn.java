@@ -130,6 +130,11 @@ public class BackendStandIn {
         Files.write(file.toPath(), envelopeJson.getBytes(UTF_8));
     }
 
+    /** Writes a success envelope around data. */
+    public void putData(String path, String data) throws IOException {
+        put(path, "{\"code\":200,\"message\":\"操作成功\",\"data\":" + data + "}");
+    }
+
     public List<Recorded> requests(String path) {
         return mRequests.stream().filter(r -> r.path.equals(path)).collect(Collectors.toList());
     }

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.TextView;
 
 import java.io.IOException;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import top.jplayer.baseprolibrary.ui.activity.WebViewActivity;
 import top.jplayer.baseprolibrary.utils.SharePreUtil;
@@ -79,12 +77,6 @@ public class LoginJobsTest {
         ((TextView) a.findViewById(id)).setText(text);
     }
 
-    static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        View view = ShadowToast.getLatestToast().getView(); // utilcodex toasts carry their own view
-        return view == null ? ShadowToast.getTextOfLatestToast()
-                : ((TextView) view.findViewById(android.R.id.message)).getText().toString();
-    }
 
     static String sent(String path) {
         List<BackendStandIn.Recorded> list = sBackend.requests(path);
@@ -105,10 +97,10 @@ public class LoginJobsTest {
         Activity pwd = click(sel(), R.id.flLogin, LoginByPwdActivity.class);
         int sent = sBackend.requests("users/login").size();
         pwd.findViewById(R.id.tvLogin).performClick();
-        assertEquals("请输入手机号", toast());
+        assertEquals("请输入手机号", Idle.toast());
         type(pwd, R.id.edPhone, "13800000000");
         pwd.findViewById(R.id.tvLogin).performClick();
-        assertEquals("请输入密码", toast());
+        assertEquals("请输入密码", Idle.toast());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(sent, sBackend.requests("users/login").size());
     }
@@ -181,7 +173,7 @@ public class LoginJobsTest {
         type(unbind, R.id.edPwd, "pw4");
         unbind.findViewById(R.id.tvReg).performClick();
         Idle.until(unbind::isFinishing);
-        assertEquals("解绑成功", toast());
+        assertEquals("解绑成功", Idle.toast());
         assertTrue(sent("users/unBindJPushId").contains("13800000004") && !reg.isFinishing());
     }
 

@@ -60,8 +60,8 @@ public class HomeJobsTest {
     @BeforeClass
     public static void startBackend() throws Exception {
         sBackend = BackendStandIn.start(Files.createTempDirectory("home").toFile());
-        answer("toptime/getTop", "{\"createTime\":\"2099-01-01 00:00:00\"}");
-        answer("expsign/expInfo", "{\"continuity\":1}");
+        sBackend.putData("toptime/getTop", "{\"createTime\":\"2099-01-01 00:00:00\"}");
+        sBackend.putData("expsign/expInfo", "{\"continuity\":1}");
     }
 
     @AfterClass
@@ -69,9 +69,6 @@ public class HomeJobsTest {
         sBackend.stop();
     }
 
-    private static void answer(String path, String data) throws Exception {
-        sBackend.put(path, "{\"code\":200,\"message\":\"操作成功\",\"data\":" + data + "}");
-    }
 
     private static View host(Fragment tab) {
         KBJPApplication.isLogin = true;
@@ -83,7 +80,7 @@ public class HomeJobsTest {
     }
 
     private static View home() throws Exception {
-        answer("home/homePage", "{\"estimatedIntegral\":\"12\",\"advList\":[{\"content\":\"看 http://127.0.0.1/a\"}],"
+        sBackend.putData("home/homePage", "{\"estimatedIntegral\":\"12\",\"advList\":[{\"content\":\"看 http://127.0.0.1/a\"}],"
                 + "\"bannerList\":[{\"url\":\"b.png\",\"remark\":\"zhunong\"},{\"url\":\"c.png\",\"remark\":\"update\"}],"
                 + "\"goodsList\":[{\"spuId\":\"g1\",\"pname\":\"大米\",\"integral\":\"1\"}]}");
         return host(new MainFragment());
@@ -159,8 +156,8 @@ public class HomeJobsTest {
 
     @Test
     public void h2TimedRewardCountsDownThenClaimLeadsToVideo() throws Exception {
-        answer("toptime/getTop", "{\"createTime\":\"" + DateUtil.formatDateTime(new Date(System.currentTimeMillis() + 2500)) + "\"}");
-        answer("toptime/setTopReword", "{\"title\":\"领取成功\",\"remark\":\"金币+5\"}");
+        sBackend.putData("toptime/getTop", "{\"createTime\":\"" + DateUtil.formatDateTime(new Date(System.currentTimeMillis() + 2500)) + "\"}");
+        sBackend.putData("toptime/setTopReword", "{\"title\":\"领取成功\",\"remark\":\"金币+5\"}");
         View v = home();
         TextView time = v.findViewById(R.id.tvTimeCurHour);
         Idle.until(() -> time.getText().toString().startsWith("00:0"));
@@ -172,7 +169,7 @@ public class HomeJobsTest {
 
     @Test
     public void h3SignsInAfterThreeSecondsAndShowsSummary() throws Exception {
-        answer("expsign/expInfo", "{\"dayIsSign\":true,\"continuity\":3,\"userExperience\":40}");
+        sBackend.putData("expsign/expInfo", "{\"dayIsSign\":true,\"continuity\":3,\"userExperience\":40}");
         long start = System.currentTimeMillis();
         home();
         dialogShows("已连续签到3天");
@@ -216,7 +213,7 @@ public class HomeJobsTest {
 
     @Test
     public void s1ShopTabShowsBannerCategoriesGoodsAndOpensThem() throws Exception {
-        answer("shop/goodsList", "{\"bannerList\":[{\"url\":\"s.png\"}],\"categoryList\":[{\"cateId\":7,\"cateName\":\"粮油\"}],"
+        sBackend.putData("shop/goodsList", "{\"bannerList\":[{\"url\":\"s.png\"}],\"categoryList\":[{\"cateId\":7,\"cateName\":\"粮油\"}],"
                 + "\"goodsList\":[{\"spuId\":\"g2\",\"pname\":\"茶叶\",\"integral\":\"2\"}]}");
         View v = host(new ShopFragment());
         shows(v, "茶叶");

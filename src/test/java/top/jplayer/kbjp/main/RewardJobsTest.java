@@ -59,18 +59,18 @@ public class RewardJobsTest {
     @BeforeClass
     public static void start() throws IOException {
         sBackend = BackendStandIn.start(Files.createTempDirectory("rewards").toFile());
-        put("expsign/expInfo", "{\"dayIsSign\":true,\"continuity\":2,\"userExperience\":120,\"days\":[{\"day\":\"1\",\"exp\":5},"
+        sBackend.putData("expsign/expInfo", "{\"dayIsSign\":true,\"continuity\":2,\"userExperience\":120,\"days\":[{\"day\":\"1\",\"exp\":5},"
                 + "{\"day\":\"2\",\"exp\":5},{\"day\":\"3\",\"exp\":10}],\"expTaskList\":[{\"type\":\"4\",\"canGet\":true},"
                 + "{\"type\":\"3\",\"canGet\":true},{\"type\":\"5\",\"canGet\":true},{\"type\":\"4\",\"canGet\":false}]}");
-        put("expsign/expList", "[{\"remark\":\"签到\",\"exp\":5},{\"remark\":\"视频\",\"exp\":10}]");
-        put("goodmorning/getTodayMorning", "{\"totalNum\":500,\"hasJgNum\":2,\"totalSign\":4,\"totalGive\":300}");
-        put("goodmorning/toPayOneMorning", "{\"payId\":\"p1\"}");
-        put("amountlog/applyList", "{\"list\":[{\"payFee\":-100,\"payType\":\"2\",\"remark\":\"提现\"}]}");
-        put("skin/todaySignInfo", "{\"list\":[\"甲浇水\",\"乙浇水\"],\"tip\":\"今日\",\"count\":3}");
-        put("adclose/adList", "[{\"adId\":\"a1\",\"adTitle\":\"十次\",\"price\":600}]");
-        put("payinfo/createAdClose", "{\"payId\":\"p2\"}");
-        put("adclose/buyLog", "[{\"logId\":\"b1\",\"adNum\":10}]");
-        put("adclose/usedLog", "[{\"usedId\":\"u1\"},{\"usedId\":\"u2\"}]");
+        sBackend.putData("expsign/expList", "[{\"remark\":\"签到\",\"exp\":5},{\"remark\":\"视频\",\"exp\":10}]");
+        sBackend.putData("goodmorning/getTodayMorning", "{\"totalNum\":500,\"hasJgNum\":2,\"totalSign\":4,\"totalGive\":300}");
+        sBackend.putData("goodmorning/toPayOneMorning", "{\"payId\":\"p1\"}");
+        sBackend.putData("amountlog/applyList", "{\"list\":[{\"payFee\":-100,\"payType\":\"2\",\"remark\":\"提现\"}]}");
+        sBackend.putData("skin/todaySignInfo", "{\"list\":[\"甲浇水\",\"乙浇水\"],\"tip\":\"今日\",\"count\":3}");
+        sBackend.putData("adclose/adList", "[{\"adId\":\"a1\",\"adTitle\":\"十次\",\"price\":600}]");
+        sBackend.putData("payinfo/createAdClose", "{\"payId\":\"p2\"}");
+        sBackend.putData("adclose/buyLog", "[{\"logId\":\"b1\",\"adNum\":10}]");
+        sBackend.putData("adclose/usedLog", "[{\"usedId\":\"u1\"},{\"usedId\":\"u2\"}]");
     }
 
     @AfterClass
@@ -86,9 +86,6 @@ public class RewardJobsTest {
         OPEN.clear();
     }
 
-    static void put(String path, String data) throws IOException {
-        sBackend.put(path, "{\"code\":200,\"message\":\"操作成功\",\"data\":" + data + "}");
-    }
 
     static <T extends Activity> T open(Class<T> type, Intent intent) {
         ActivityController<T> c = Robolectric.buildActivity(type, intent).setup();
@@ -209,7 +206,7 @@ public class RewardJobsTest {
 
     @Test
     public void h9TodayGet() throws IOException {
-        put("adclose/canUsed", "{\"left\":2}");
+        sBackend.putData("adclose/canUsed", "{\"left\":2}");
         KBJPApplication.userId = "0123456789abcdef01";
         TodayGetActivity[] a = new TodayGetActivity[1];
         Dialog d = skipDialog(a);
@@ -227,7 +224,7 @@ public class RewardJobsTest {
 
     @Test
     public void h10AdSkipPacks() throws IOException {
-        put("adclose/canUsed", "{\"left\":0}");
+        sBackend.putData("adclose/canUsed", "{\"left\":0}");
         TodayGetActivity[] a = new TodayGetActivity[1];
         skipDialog(a).findViewById(R.id.tvAdClose).performClick();
         AdCloseListActivity list = started(AdCloseListActivity.class);

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -70,9 +69,6 @@ public class TaskJobsTest {
         sBackend.stop();
     }
 
-    private static void answer(String path, String data) throws Exception {
-        sBackend.put(path, "{\"code\":200,\"message\":\"操作成功\",\"data\":" + data + "}");
-    }
 
     private static String lastBody(String path) {
         Idle.until(() -> !sBackend.requests(path).isEmpty());
@@ -122,8 +118,8 @@ public class TaskJobsTest {
 
     @Test
     public void h11TaskListTakesATaskAndShowsBothTabs() throws Exception {
-        answer("skin/skinList", "[{\"skinId\":\"s7\",\"skinTitle\":\"浇水任务\"}]");
-        answer("skin/skinCurList", "[{\"skinTitle\":\"我的任务\",\"startTime\":\"2024-01-01 08:00\",\"endTime\":\"2024-02-01 08:00\",\"completionMethod\":\"看视频\"}]");
+        sBackend.putData("skin/skinList", "[{\"skinId\":\"s7\",\"skinTitle\":\"浇水任务\"}]");
+        sBackend.putData("skin/skinCurList", "[{\"skinTitle\":\"我的任务\",\"startTime\":\"2024-01-01 08:00\",\"endTime\":\"2024-02-01 08:00\",\"completionMethod\":\"看视频\"}]");
         sBackend.put("skin/createOneSkin", "{\"code\":200,\"message\":\"领取成功\"}");
         TaskListActivity screen = open(TaskListActivity.class, null);
         View[] tabs = screen.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof SuperBaseFragment).map(Fragment::getView).toArray(View[]::new);
@@ -155,14 +151,14 @@ public class TaskJobsTest {
         assertEquals("{\"type\":\"4\",\"cur\":0,\"lnglat\":0}", lastBody("ad/rewardVideoRotaryGet"));
         Idle.until(() -> "观看成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        answer("home/needCheck", "{\"needCheck\":true}");
+        sBackend.putData("home/needCheck", "{\"needCheck\":true}");
         page.callStart("请先校验手机号");
         lastBody("home/needCheck");
         Idle.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnCancel) != null);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.btnSure);
         assertTrue(lastBody("home/toCheckPhoneNumber").contains("\"code\":\"token-"));
 
-        answer("sysdict/rotaryRule", "[{\"title\":\"规则一\",\"content\":\"每天三次\"}]");
+        sBackend.putData("sysdict/rotaryRule", "[{\"title\":\"规则一\",\"content\":\"每天三次\"}]");
         click(screen.getWindow().getDecorView(), R.id.tvToolRight);
         shows(open(RotaryListRuleActivity.class, started(RotaryListRuleActivity.class)).getWindow().getDecorView(), "每天三次");
     }
@@ -173,7 +169,7 @@ public class TaskJobsTest {
         for (int i = 0; i < 12; i++) {
             page.append(i > 0 ? "," : "").append("{\"title\":\"新闻标题").append(i).append("\",\"allList\":[{\"content\":\"正文段落\"}]}");
         }
-        answer("home/itemList", page + "]");
+        sBackend.putData("home/itemList", page + "]");
         EventBus.getDefault().register(this);
         ZiXunListActivity list = open(ZiXunListActivity.class, null);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
@@ -218,7 +214,7 @@ public class TaskJobsTest {
 
     @Test
     public void h16UpdatePlanLinkCopiesAndOpens() throws Exception {
-        answer("update/list", "[{\"tipLeft\":\"新版本\",\"tipRight\":\"下载 http://127.0.0.1/app.apk\"}]");
+        sBackend.putData("update/list", "[{\"tipLeft\":\"新版本\",\"tipRight\":\"下载 http://127.0.0.1/app.apk\"}]");
         UpdateActivity screen = open(UpdateActivity.class, null);
         shows(screen.getWindow().getDecorView(), "新版本");
         click(screen.findViewById(R.id.recyclerView), R.id.tvRightContent);
@@ -242,9 +238,9 @@ public class TaskJobsTest {
 
     @Test
     public void h18RankNewcomerAndSchoolListsShow() throws Exception {
-        answer("home/rankList", "[{\"nickName\":\"第一名\",\"num\":1}]");
-        answer("newtip/list", "[{\"title\":\"新手须知\"}]");
-        answer("sxy/list", "[{\"title\":\"第一课\"}]");
+        sBackend.putData("home/rankList", "[{\"nickName\":\"第一名\",\"num\":1}]");
+        sBackend.putData("newtip/list", "[{\"title\":\"新手须知\"}]");
+        sBackend.putData("sxy/list", "[{\"title\":\"第一课\"}]");
         shows(open(RankListActivity.class, null).getWindow().getDecorView(), "第一名");
         shows(open(NewUserActivity.class, null).getWindow().getDecorView(), "新手须知");
         shows(open(SxyActivity.class, null).getWindow().getDecorView(), "第一课");

@@ -50,7 +50,7 @@ public class MeScreensJobsTest {
     @BeforeClass
     public static void start() throws IOException {
         sBackend = BackendStandIn.start(Files.createTempDirectory("me").toFile());
-        put("groupuserslevel/info", "{\"nickName\":\"我\",\"userAmount\":1234,\"directNum\":3,\"indirectNum\":2}");
+        sBackend.putData("groupuserslevel/info", "{\"nickName\":\"我\",\"userAmount\":1234,\"directNum\":3,\"indirectNum\":2}");
     }
 
     @AfterClass
@@ -58,9 +58,6 @@ public class MeScreensJobsTest {
         sBackend.stop();
     }
 
-    static void put(String path, String data) throws IOException {
-        sBackend.put(path, "{\"code\":200,\"message\":\"操作成功\",\"data\":" + data + "}");
-    }
 
     static <T extends Activity> T open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
@@ -97,7 +94,7 @@ public class MeScreensJobsTest {
 
     @Test
     public void e2TeamFiguresAndCallADirectMember() throws IOException {
-        put("usersteam/teamInfo", "{\"info\":{\"teamNum\":12},\"teamList\":[{\"username\":\"13900000001\","
+        sBackend.putData("usersteam/teamInfo", "{\"info\":{\"teamNum\":12},\"teamList\":[{\"username\":\"13900000001\","
                 + "\"isDirect\":\"1\",\"teamActive\":\"5\"},{\"isDirect\":\"0\",\"teamActive\":\"1\"}]}");
         TeamInfoActivity a = open(TeamInfoActivity.class, null);
         RecyclerView rv = list(a, 2);
@@ -109,7 +106,7 @@ public class MeScreensJobsTest {
 
     @Test
     public void e3ReferralFiguresOpenTheInvitedUsers() throws IOException {
-        put("groupuserslevel/tuiGuangList", "[{\"nickName\":\"甲\"},{\"nickName\":\"乙\"}]");
+        sBackend.putData("groupuserslevel/tuiGuangList", "[{\"nickName\":\"甲\"},{\"nickName\":\"乙\"}]");
         TuiGuangActivity a = open(TuiGuangActivity.class, null);
         Idle.until(() -> text(a, R.id.tvAmount).length() > 0);
         assertEquals("¥12.34", text(a, R.id.tvAmount));
@@ -122,7 +119,7 @@ public class MeScreensJobsTest {
 
     @Test
     public void e4WithdrawToAlipayAndEditAccounts() throws IOException {
-        put("apply/applyInfo", "{\"amount\":5000,\"ali\":{\"applyNum\":\"ali@x\"},"
+        sBackend.putData("apply/applyInfo", "{\"amount\":5000,\"ali\":{\"applyNum\":\"ali@x\"},"
                 + "\"list\":[{\"applyType\":\"1\",\"applyNum\":\"6222\"},{\"applyType\":\"2\",\"applyNum\":\"ali@x\"}]}");
         TuiGuangActivity t = open(TuiGuangActivity.class, null);
         t.findViewById(R.id.tvLookMore).performClick();
@@ -158,7 +155,7 @@ public class MeScreensJobsTest {
 
     @Test
     public void e5CreditRankingOwnScoreAndRules() throws IOException {
-        put("users/userCertList", "{\"me\":{\"nickName\":\"我\",\"userCert\":7},\"list\":[{\"nickName\":\"甲\",\"userCert\":9}]}");
+        sBackend.putData("users/userCertList", "{\"me\":{\"nickName\":\"我\",\"userCert\":7},\"list\":[{\"nickName\":\"甲\",\"userCert\":9}]}");
         XinYongListActivity a = open(XinYongListActivity.class, null);
         list(a, 1);
         assertEquals("我的信用分:7", text(a, R.id.tvTime));
@@ -173,7 +170,7 @@ public class MeScreensJobsTest {
         for (int i = 0; i < 25; i++) {
             page.append(i > 0 ? "," : "").append("{\"spuId\":\"s").append(i).append("\",\"pname\":\"货\",\"price\":150}");
         }
-        put("collect/list", page + "]");
+        sBackend.putData("collect/list", page + "]");
         MeCollectionActivity a = open(MeCollectionActivity.class, null);
         RecyclerView rv = list(a, 25);
         assertEquals("¥1.5", ((TextView) rv.getChildAt(0).findViewById(R.id.tvPrice)).getText());
@@ -189,7 +186,7 @@ public class MeScreensJobsTest {
 
     @Test
     public void e7AboutUsCopiesContactsAndShowsTheNotice() throws IOException {
-        put("sysnotice/aboutMe", "{\"email\":\"a@b.c\",\"callPhone\":\"kf01\",\"noticeContent\":\"<b>公告</b>\"}");
+        sBackend.putData("sysnotice/aboutMe", "{\"email\":\"a@b.c\",\"callPhone\":\"kf01\",\"noticeContent\":\"<b>公告</b>\"}");
         AboutUsActivity a = open(AboutUsActivity.class, null);
         Idle.until(() -> text(a, R.id.tvHtml).equals("公告"));
         a.findViewById(R.id.tvPhone).performClick();

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -33,7 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import top.jplayer.baseprolibrary.utils.FixQCodeUtils;
 import top.jplayer.kbjp.Idle;
@@ -69,9 +67,6 @@ public class MeTabJobsTest {
         sBackend.stop();
     }
 
-    static void put(String path, String data) throws Exception {
-        sBackend.put(path, "{\"code\":200,\"message\":\"操作成功\",\"data\":" + data + "}");
-    }
 
     static String sent(String path) {
         Idle.until(() -> !sBackend.requests(path).isEmpty());
@@ -115,11 +110,6 @@ public class MeTabJobsTest {
         return a.getSupportFragmentManager().getFragments().stream().filter(f -> f.isResumed() && f.getView() != null).findFirst().get().getView();
     }
 
-    static String toast() {
-        shadowOf(Looper.getMainLooper()).idle();
-        View view = ShadowToast.getLatestToast().getView(); // utilcodex toasts carry their own view
-        return view == null ? ShadowToast.getTextOfLatestToast() : text(view, android.R.id.message);
-    }
 
     static String opens(View v) {
         v.performClick();
@@ -130,21 +120,21 @@ public class MeTabJobsTest {
 
     @Test
     public void e1MeTab() throws Exception {
-        put("users/userInfo", "{\"nickName\":\"Al\",\"invCode\":\"INV9\",\"tempUserIncome\":\"8\",\"userLevel\":3,"
+        sBackend.putData("users/userInfo", "{\"nickName\":\"Al\",\"invCode\":\"INV9\",\"tempUserIncome\":\"8\",\"userLevel\":3,"
                 + "\"userActive\":\"10\",\"userExtraActive\":\"5\",\"talentLevel\":-1,\"userAuthReal\":1,\"parentName\":\"Bo\"}");
-        put("groupuser/meGroupInfo", "{\"countZhong\":2,\"countUnZhong\":1,\"countIng\":4}");
+        sBackend.putData("groupuser/meGroupInfo", "{\"countZhong\":2,\"countUnZhong\":1,\"countIng\":4}");
         ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
         host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MeFragment()).commitNow();
         View me = host.get().getWindow().getDecorView();
         Idle.until(() -> text(me, R.id.tvName).equals("Al") && text(me, R.id.tvIng).equals("4单\n拼购中"));
         assertEquals("8\n积分 Lv3\n等级 10+5\n活跃度", text(me, R.id.tvJiFen) + " " + text(me, R.id.tvLevel) + " " + text(me, R.id.tvDongLi));
         me.findViewById(R.id.tvCopy).performClick();
-        assertEquals("邀请码已复制", toast());
+        assertEquals("邀请码已复制", Idle.toast());
         ClipboardManager clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager.class);
         assertEquals("邀请码：INV9", clip.getPrimaryClip().getItemAt(0).getText().toString());
         RecyclerView common = me.findViewById(R.id.recyclerViewGirdCommon), other = me.findViewById(R.id.recyclerViewGird);
         item(common, 2).performClick();
-        assertEquals("已经实名了", toast());
+        assertEquals("已经实名了", Idle.toast());
         String opened = opens(item(common, 0)) + opens(item(common, 1)) + opens(item(common, 3));
         for (int i = 0; i < 11; i++) {
             opened += opens(item(other, i));
@@ -179,15 +169,15 @@ public class MeTabJobsTest {
 
     @Test
     public void e14MerchantCentre() throws Exception {
-        put("users/userInfo", "{\"nickName\":\"Al\",\"userShopper\":0}");
+        sBackend.putData("users/userInfo", "{\"nickName\":\"Al\",\"userShopper\":0}");
         MeShopActivity closed = open(MeShopActivity.class);
         Idle.until(() -> text(closed.getWindow().getDecorView(), R.id.tvStatusStr).equals("店铺状态:未开通"));
         closed.findViewById(R.id.tvList).performClick();
-        assertEquals("店铺未开通,请联系客服开通", toast());
-        put("users/userInfo", "{\"nickName\":\"Al\",\"userShopper\":1}");
-        put("order/shopIncome", "{\"allIncome\":\"12.341\",\"todayIncome\":\"1\",\"allCount\":7,\"todayCount\":1}");
-        put("shop/shopItemList", "[{\"spuId\":\"p1\",\"pname\":\"Tea\",\"isShow\":true}]");
-        put("order/incomeShopList", SELL);
+        assertEquals("店铺未开通,请联系客服开通", Idle.toast());
+        sBackend.putData("users/userInfo", "{\"nickName\":\"Al\",\"userShopper\":1}");
+        sBackend.putData("order/shopIncome", "{\"allIncome\":\"12.341\",\"todayIncome\":\"1\",\"allCount\":7,\"todayCount\":1}");
+        sBackend.putData("shop/shopItemList", "[{\"spuId\":\"p1\",\"pname\":\"Tea\",\"isShow\":true}]");
+        sBackend.putData("order/incomeShopList", SELL);
         MeShopActivity shop = open(MeShopActivity.class);
         Idle.until(() -> text(shop.getWindow().getDecorView(), R.id.tvAllCount).equals("总订单(笔)\n7"));
         assertEquals("店铺总流水\n12.35", text(shop.getWindow().getDecorView(), R.id.tvAllIncome));
@@ -225,7 +215,7 @@ public class MeTabJobsTest {
                 {"请输入积分价格", "etIntegral"}, {"请上传图片", null}};
         for (String[] step : steps) {
             add.findViewById(R.id.tvSave).performClick();
-            assertEquals(step[0], toast());
+            assertEquals(step[0], Idle.toast());
             if (step[1] != null) {
                 type(add, add.getResources().getIdentifier(step[1], "id", add.getPackageName()), "1");
             }
@@ -235,17 +225,17 @@ public class MeTabJobsTest {
 
     @Test
     public void e14ShipOrderWithScannedCode() throws Exception {
-        put("order/getSellOrderList", SELL);
+        sBackend.putData("order/getSellOrderList", SELL);
         Activity a = open(ShopOrderListActivity.class, "status", "1");
         assertEquals("发货处理", text(a.getWindow().getDecorView(), R.id.tvToolTitle));
         row(a.getWindow().getDecorView(), 0).findViewById(R.id.tvLogistic).performClick();
         assertTrue(sent("order/getSellOrderList").contains("\"status\":\"1\""));
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tvSave).performClick();
-        assertEquals("请输入快递公司", toast());
+        assertEquals("请输入快递公司", Idle.toast());
         ((TextView) dialog.findViewById(R.id.edExpName)).setText("YTO");
         dialog.findViewById(R.id.tvSave).performClick();
-        assertEquals("请输入快递单号", toast());
+        assertEquals("请输入快递单号", Idle.toast());
         dialog.findViewById(R.id.tvQCode).performClick();
         QCodeCustomActivity scan = Robolectric.buildActivity(QCodeCustomActivity.class, next(QCodeCustomActivity.class)).setup().get();
         scan.decode(FixQCodeUtils.createImage("YT900", 300, 300, null));
@@ -258,9 +248,9 @@ public class MeTabJobsTest {
 
     @Test
     public void e15CouponsPondAndGroupBuys() throws Exception {
-        put("coupon/list", "[{\"remark\":\"Won\",\"createTime\":\"d1\",\"amount\":150}]");
-        put("exchangelog/list", "{\"list\":[{\"payFee\":-3,\"remark\":\"Out\",\"createTime\":\"d2\"}]}");
-        put("groupuser/meGroupList", "[{\"title\":\"Rice\",\"statusStr\":\"拼中\"}]");
+        sBackend.putData("coupon/list", "[{\"remark\":\"Won\",\"createTime\":\"d1\",\"amount\":150}]");
+        sBackend.putData("exchangelog/list", "{\"list\":[{\"payFee\":-3,\"remark\":\"Out\",\"createTime\":\"d2\"}]}");
+        sBackend.putData("groupuser/meGroupList", "[{\"title\":\"Rice\",\"statusStr\":\"拼中\"}]");
         View coupon = row(open(CouponListActivity.class).getWindow().getDecorView(), 0);
         assertEquals("Won d1 + ¥1.5", text(coupon, R.id.tvTitle) + " " + text(coupon, R.id.tvTime) + " " + text(coupon, R.id.tvAmount));
         assertEquals("- 3", text(row(open(PondChangeActivity.class).getWindow().getDecorView(), 0), R.id.tvAmount));
@@ -275,7 +265,7 @@ public class MeTabJobsTest {
         for (int i = 0; i < 10; i++) {
             orders.append(",{\"orderId\":\"P").append(i).append("\",\"status\":\"3\",\"integral\":\"1\"}");
         }
-        put("order/orderList", orders + "]");
+        sBackend.putData("order/orderList", orders + "]");
         OrderListActivity a = open(OrderListActivity.class, "orderType", "0");
         View page = page(a);
         assertEquals("拼团订单", text(row(page, 0), R.id.tvTip));
@@ -287,7 +277,7 @@ public class MeTabJobsTest {
         row(page, 0).findViewById(R.id.tvCancelOrder).performClick();
         assertTrue(sent("order/cancelOrder").contains("\"orderId\":\"G1\""));
         Idle.until(() -> count("order/orderList") == lists + 1);
-        assertEquals("操作成功", toast());
+        assertEquals("操作成功", Idle.toast());
         row(page, 0).findViewById(R.id.tvPayOrder).performClick();
         assertEquals("G1", next(PaymentActivity.class).getStringExtra("payId"));
         EventBus.getDefault().post(new PaymentActivity.PayOkEvent());
@@ -297,12 +287,12 @@ public class MeTabJobsTest {
         row(page, 1).findViewById(R.id.tvBackCoupon).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSure).performClick();
         assertTrue(sent("order/backCoupon").contains("\"orderId\":\"P2\""));
-        put("order/logisticInfo", "[{\"context\":\"Shipped\",\"time\":\"t1\"}]");
+        sBackend.putData("order/logisticInfo", "[{\"context\":\"Shipped\",\"time\":\"t1\"}]");
         row(page, 1).findViewById(R.id.tvLogistic).performClick();
         Activity logistic = Robolectric.buildActivity(LogisticActivity.class, next(LogisticActivity.class)).setup().get();
         assertEquals("Shipped", text(row(logistic.getWindow().getDecorView(), 0), R.id.tvText));
         assertTrue(sent("order/logisticInfo").contains("\"expressNo\":\"EX1\""));
-        put("order/orderInfo", "{\"orderId\":\"P2\",\"status\":2,\"price\":250,\"orderNum\":2}");
+        sBackend.putData("order/orderInfo", "{\"orderId\":\"P2\",\"status\":2,\"price\":250,\"orderNum\":2}");
         row(page, 1).performClick();
         Activity info = Robolectric.buildActivity(OrderInfoActivity.class, next(OrderInfoActivity.class)).setup().get();
         Idle.until(() -> info.findViewById(R.id.tvSureOrder).getVisibility() == View.VISIBLE);

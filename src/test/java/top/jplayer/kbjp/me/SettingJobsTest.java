@@ -73,9 +73,6 @@ public class SettingJobsTest {
         sBackend.stop();
     }
 
-    private static void put(String path, String data) throws Exception {
-        sBackend.put(path, "{\"code\":200,\"message\":\"操作成功\",\"data\":" + data + "}");
-    }
 
     private static String body(String path, int count) {
         Idle.until(() -> sBackend.requests(path).size() >= count);
@@ -123,7 +120,7 @@ public class SettingJobsTest {
 
     @Test
     public void settingsProfileAvatarNicknameAndTradePassword() throws Exception {
-        put("users/userInfo", "{\"nickName\":\"Ann\"}");
+        sBackend.putData("users/userInfo", "{\"nickName\":\"Ann\"}");
         sBackend.put("updateapk/updateApk", "{\"code\":200,\"versionCode\":200}");
         SettingActivity a = start(SettingActivity.class, null);
         waitText(a, R.id.tvNickName, "Ann");
@@ -181,7 +178,7 @@ public class SettingJobsTest {
     }
 
     private ShiMingActivity shiMing() throws Exception {
-        put("users/userInfo", "{\"userAuthReal\":0}");
+        sBackend.putData("users/userInfo", "{\"userAuthReal\":0}");
         ShiMingActivity a = start(ShiMingActivity.class, null);
         Idle.until(() -> a.findViewById(R.id.tvSure).hasOnClickListeners());
         return a;
@@ -206,8 +203,8 @@ public class SettingJobsTest {
     public void shiMingFaceCheckPaymentAndConfirm() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        put("home/sendCap", "{\"image\":\"" + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP) + "\"}");
-        put("payinfo/shiMingCreate", "{\"payId\":\"p9\"}");
+        sBackend.putData("home/sendCap", "{\"image\":\"" + Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP) + "\"}");
+        sBackend.putData("payinfo/shiMingCreate", "{\"payId\":\"p9\"}");
         ShiMingActivity a = shiMing();
         Idle.until(() -> ((ImageView) a.findViewById(R.id.ivCap)).getDrawable() != null);
         ((EditText) a.findViewById(R.id.tvName)).setText("张三");
@@ -227,8 +224,8 @@ public class SettingJobsTest {
 
     @Test
     public void pointsTilesAndLedger() throws Exception {
-        put("users/userInfo", "{\"userIncome\":\"88\"}");
-        put("income/list", "{\"income\":\"88\",\"list\":[{\"payFee\":\"5\",\"status\":1,\"remark\":\"签到\"}]}");
+        sBackend.putData("users/userInfo", "{\"userIncome\":\"88\"}");
+        sBackend.putData("income/list", "{\"income\":\"88\",\"list\":[{\"payFee\":\"5\",\"status\":1,\"remark\":\"签到\"}]}");
         IncomeActivity a = start(IncomeActivity.class, null);
         waitText(a, R.id.tvAmount, "88");
         row(a, R.id.recyclerView, 0).performClick();
@@ -250,8 +247,8 @@ public class SettingJobsTest {
 
     @Test
     public void huaFeiExchangeAndOffer() throws Exception {
-        put("orderincome/getIncomeOrderList", "[{\"orderId\":\"o1\",\"sellIncome\":\"300\",\"payPrice\":\"1000\",\"status\":\"0\"}]");
-        put("orderincome/helpTaOrder", "{\"payId\":\"p7\"}");
+        sBackend.putData("orderincome/getIncomeOrderList", "[{\"orderId\":\"o1\",\"sellIncome\":\"300\",\"payPrice\":\"1000\",\"status\":\"0\"}]");
+        sBackend.putData("orderincome/helpTaOrder", "{\"payId\":\"p7\"}");
         Activity a = start(IncomeActivityToHuaFei.class, null);
         click(a, R.id.tvSure);
         assertEquals("输入数量错误", ShadowToast.getTextOfLatestToast());
@@ -268,7 +265,7 @@ public class SettingJobsTest {
     @Test
     public void vipExchangeAndCancelOrder() throws Exception {
         KBJPApplication.userId = "u1";
-        put("orderincome/getMeIncomeOrderList", "[{\"orderId\":\"o2\",\"orderType\":2,\"sellIncome\":\"10\","
+        sBackend.putData("orderincome/getMeIncomeOrderList", "[{\"orderId\":\"o2\",\"orderType\":2,\"sellIncome\":\"10\","
                 + "\"payPrice\":\"990\",\"sellUserId\":\"u1\",\"status\":\"0\"}]");
         Activity a = start(IncomeActivityToVip.class, null);
         int sent = sBackend.requests("orderincome/createIncomeOrder").size();
@@ -288,8 +285,8 @@ public class SettingJobsTest {
 
     @Test
     public void activeValuesAndTaskGet() throws Exception {
-        put("activlog/list", "{\"active\":\"12\",\"extraActive\":\"3\",\"list\":[]}");
-        put("exchangelog/list", "{\"list\":[{\"payFee\":-20,\"remark\":\"兑换\"}]}");
+        sBackend.putData("activlog/list", "{\"active\":\"12\",\"extraActive\":\"3\",\"list\":[]}");
+        sBackend.putData("exchangelog/list", "{\"list\":[{\"payFee\":-20,\"remark\":\"兑换\"}]}");
         sBackend.put("exchangelog/toChange", "{\"code\":200,\"message\":\"兑换成功\"}");
         Activity a = start(ActiveActivity.class, null);
         waitText(a, R.id.tvAmount, "12+3");
