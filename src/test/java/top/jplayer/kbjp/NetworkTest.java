@@ -20,7 +20,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import retrofit2.http.Body;
 import retrofit2.http.POST;
@@ -35,7 +34,6 @@ import top.jplayer.networklibrary.net.retrofit.RetrofitManager;
 
 /** The envelope rule: 200 succeeds on the main looper with the headers sent, else fails, 401 also broadcasts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NetworkApplication.class) // KBJPApplication doesn't compile yet
 public class NetworkTest {
     interface Server {
         @POST("test/answer")
