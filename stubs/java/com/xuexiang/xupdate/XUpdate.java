@@ -1,4 +1,4 @@
-// Replacement for XUpdate: its settings holder; with no update server there is nothing to set.
+// Replacement for XUpdate: its settings holder; the update check uses neither setting, so nothing is kept.
 package com.xuexiang.xupdate;
 
 import com.xuexiang.xupdate.listener.impl.DefaultInstallListener;

@@ -1,6 +1,7 @@
 package top.jplayer.kbjp;
 
 import com.blankj.utilcode.util.ActivityUtils;
+import com.blankj.utilcode.util.DeviceUtils;
 import com.blankj.utilcode.util.Utils;
 
 import java.util.ArrayList;
@@ -31,6 +32,7 @@ public class KBJPApplication extends NetworkApplication {
     public void onCreate() {
         super.onCreate();
         Utils.init(this);
+        deviceID = DeviceUtils.getUniqueDeviceId();
         RetrofitManager.init().client(this).build(System.getProperty("kbjp.host", JNetServer.HOST));
     }
 

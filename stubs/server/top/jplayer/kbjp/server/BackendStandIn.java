@@ -47,7 +47,7 @@ public class BackendStandIn {
     private final List<Recorded> mRequests = new CopyOnWriteArrayList<>();
     private final List<String> mLines = new CopyOnWriteArrayList<>();
 
-    /** Starts both listeners and points the settings kbjp.host and kbjp.socket at them. */
+    /** Starts both listeners and points the settings kbjp.host, kbjp.socket and kbjp.update at them. */
     public static BackendStandIn start(File dataDir) throws IOException {
         return new BackendStandIn(dataDir);
     }
@@ -71,10 +71,7 @@ public class BackendStandIn {
         });
         System.setProperty("kbjp.host", url());
         System.setProperty("kbjp.socket", "127.0.0.1:" + mSocket.getLocalPort());
-    }
-
-    public static void main(String[] args) throws IOException {
-        System.out.println(start(new File("stubs/server/data")).url());
+        System.setProperty("kbjp.update", url() + "updateapk/updateApk");
     }
 
     private static void daemon(Runnable work) {
@@ -137,6 +134,12 @@ public class BackendStandIn {
 
     public List<Recorded> requests(String path) {
         return mRequests.stream().filter(r -> r.path.equals(path)).collect(Collectors.toList());
+    }
+
+    /** The body of the latest request to path, or "" before any. */
+    public String last(String path) {
+        List<Recorded> list = requests(path);
+        return list.isEmpty() ? "" : list.get(list.size() - 1).body;
     }
 
     public List<String> socketLines() {

@@ -253,7 +253,7 @@ public class MainFragment extends SuperBaseFragment {
 
         XUpdate.get().debug(true);
         XUpdate.get().setOnInstallListener(new DefaultInstallListener());
-        EasyUpdate.checkUpdate(mActivity, "http://app-update.example/api/updateapk/updateApk");
+        EasyUpdate.checkUpdate(mActivity, System.getProperty("kbjp.update", "http://app-update.example/api/updateapk/updateApk"));
     }
 
     @Override

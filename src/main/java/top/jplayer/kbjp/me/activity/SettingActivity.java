@@ -123,7 +123,7 @@ public class SettingActivity extends CommonBaseTitleActivity {
         });
         mBind.llNickName.setOnClickListener(v -> ActivityUtils.startActivity(UserNameActivity.class));
         mBind.llUpdate.setOnClickListener(v -> {
-            EasyUpdate.checkUpdate(mActivity, "https://api.app.example/api/updateapk/updateApk");
+            EasyUpdate.checkUpdate(mActivity, System.getProperty("kbjp.update", "https://api.app.example/api/updateapk/updateApk"));
         });
 
     }

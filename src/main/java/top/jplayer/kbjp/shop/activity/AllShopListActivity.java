@@ -34,6 +34,7 @@ public class AllShopListActivity extends CommonBaseTitleActivity {
         super.initRootData(view);
         // A fresh query for each screen. cateId stays null when the activity gets no extras.
         mPojo = new GoodsPojo();
+        mPojo.cur = 1;
         Bundle extras = getIntent().getExtras();
         if (extras != null) {
             // getInt returns 0 when "cateId" is missing from non-null extras, so the query then
