@@ -5,18 +5,24 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.yanzhenjie.permission.PermissionActivity;
+
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +32,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import top.jplayer.baseprolibrary.utils.SharePreUtil;
+import top.jplayer.kbjp.base.FragmentFactory;
 import top.jplayer.kbjp.dynamic.DynamicListFragment;
 import top.jplayer.kbjp.event.LocationEvent;
 import top.jplayer.kbjp.login.LoginBySelActivity;
 import top.jplayer.kbjp.login.SplashActivity;
+import top.jplayer.kbjp.main.dialog.DialogAppNotice;
 import top.jplayer.kbjp.main.fragment.MainFragment;
 import top.jplayer.kbjp.me.fragment.MeFragment;
 import top.jplayer.kbjp.msg.MsgFragment;
@@ -40,7 +48,7 @@ import top.jplayer.networklibrary.NetworkApplication;
 /** Jobs L1, L9, M1-M5: the start, the bottom tabs, the notice, the location and a lost login. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
-    static final String USER = "{\"code\":200,\"data\":{\"userId\":\"u1\",\"invCode\":\"INV1\",\"username\":\"13800000001\"}}";
+    static final String USER = "{\"code\":200,\"data\":{\"userId\":\"u1\",\"invCode\":\"INV1\",\"tempUserIncome\":\"0\",\"username\":\"13800000001\"}}";
     static BackendStandIn sBackend;
     LocationEvent mLocation;
 
@@ -61,6 +69,14 @@ public class ShellJobsTest {
     @AfterClass
     public static void stop() throws IOException {
         sBackend.stop();
+    }
+
+    /** Each test is a new start of the app, whose one MainActivity gets new tab fragments. */
+    @Before
+    public void newProcess() throws ReflectiveOperationException {
+        Field factory = FragmentFactory.class.getDeclaredField("mFactory");
+        factory.setAccessible(true);
+        factory.set(null, null);
     }
 
     @Subscribe
@@ -106,17 +122,23 @@ public class ShellJobsTest {
         sBackend.put("users/userInfo", USER);
         SharePreUtil.saveData(RuntimeEnvironment.getApplication(), "token", "");
         KBJPApplication.isLogin = false;
+        int asked = sBackend.requests("users/userInfo").size();
         splashOpensMain();
-        assertFalse(sBackend.requests("users/userInfo").isEmpty());
+        assertTrue(sBackend.requests("users/userInfo").size() > asked);
         assertEquals("INV1", KBJPApplication.userInvCode);
         assertFalse(KBJPApplication.isLogin);
     }
 
     @Test
-    public void m1TabsAskALoggedOutUserToLogIn_m4PermissionsAndUpgrade_m5Messages() throws IOException {
+    public void m1TabsAskALoggedOutUserToLogIn_m4PermissionsAreRequested_m5Messages() throws IOException {
         sBackend.put("users/userInfo", USER);
         KBJPApplication.isLogin = false;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent ask = Screens.started(PermissionActivity.class);
+        assertEquals(List.of(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO, Manifest.permission.READ_PHONE_STATE,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION),
+                List.of(ask.getStringArrayExtra("KEY_INPUT_PERMISSIONS")));
         assertTrue(shown(main) instanceof MainFragment);
         main.findViewById(R.id.llThree).performClick();
         assertEquals(LoginBySelActivity.class.getName(),
@@ -142,12 +164,12 @@ public class ShellJobsTest {
         assertEquals("停服通知", ((TextView) notice.findViewById(R.id.tvSubTitle)).getText().toString());
         notice.findViewById(R.id.tvClose).performClick();
         assertEquals("3", SharePreUtil.getData(main, "app_notice", ""));
-        int shown = ShadowDialog.getShownDialogs().size();
         int asked = sBackend.requests("appnotice/showNotice").size();
         Robolectric.buildActivity(MainActivity.class).setup();
         Idle.until(() -> sBackend.requests("appnotice/showNotice").size() > asked);
-        Idle.until(() -> true);
-        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+        long handled = System.currentTimeMillis() + 1000;
+        Idle.until(() -> System.currentTimeMillis() > handled);
+        assertEquals(1, ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof DialogAppNotice).count());
     }
 
     @Test

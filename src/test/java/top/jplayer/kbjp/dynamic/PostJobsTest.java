@@ -78,18 +78,18 @@ public class PostJobsTest {
 
     @Test
     public void p1PostsPageLikeAndPhotos() {
-        int before = count("dynamic/dynamicList");
         DynamicListFragment tab = postsTab();
         RecyclerView rv = list(tab.getView());
         Idle.until(() -> rv.getChildCount() > 0);
+        int before = count("dynamic/dynamicList");
         View row = rv.getChildAt(0);
         assertEquals("帖子0", ((TextView) row.findViewById(R.id.tvContent)).getText().toString());
         row.findViewById(R.id.llZan).performClick();
         Idle.until(() -> "3".equals(((TextView) rv.getChildAt(0).findViewById(R.id.tvZan)).getText().toString()));
         assertTrue(server.requests("dynamic/zanDynamic").get(0).body.contains("\"dynamicId\":\"d0\""));
         rv.scrollBy(0, 100000);
-        Idle.until(() -> count("dynamic/dynamicList") == before + 2);
-        assertTrue(server.requests("dynamic/dynamicList").get(before + 1).body.contains("\"cur\":2"));
+        Idle.until(() -> count("dynamic/dynamicList") == before + 1);
+        assertTrue(server.requests("dynamic/dynamicList").get(before).body.contains("\"cur\":2"));
         Idle.until(() -> rv.getAdapter().getItemCount() == 16);
         ((ViewGroup) rv.getChildAt(0).findViewById(R.id.bgaNine)).getChildAt(1).performClick();
         Intent photos = shadowOf(tab.getActivity()).getNextStartedActivity();

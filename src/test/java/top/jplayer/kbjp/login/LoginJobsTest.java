@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -78,11 +78,6 @@ public class LoginJobsTest {
     }
 
 
-    static String sent(String path) {
-        List<BackendStandIn.Recorded> list = sBackend.requests(path);
-        return list.isEmpty() ? "" : list.get(list.size() - 1).body;
-    }
-
     @Test
     public void l2ChooseLoginOrRegister() {
         Activity sel = sel();
@@ -115,7 +110,9 @@ public class LoginJobsTest {
         pwd.findViewById(R.id.tvLogin).performClick();
         Idle.until(() -> mEvents == 1);
         EventBus.getDefault().unregister(this);
-        assertTrue(sent("users/login").contains("\"phone\":\"13800000000\",\"password\":\"pw1\""));
+        assertTrue(sBackend.last("users/login").contains("\"phone\":\"13800000000\",\"password\":\"pw1\""));
+        assertTrue(sBackend.last("users/login").contains("\"deviceId\":\"" + KBJPApplication.deviceID + "\"")
+                && !KBJPApplication.deviceID.isEmpty());
         assertEquals("tk7", SharePreUtil.getData(pwd, "token", ""));
         assertEquals("gs7", SharePreUtil.getData(pwd, "genSign", ""));
         assertEquals("u7", NetworkApplication.mHeaderMap.get("uid"));
@@ -133,11 +130,11 @@ public class LoginJobsTest {
         type(code, R.id.edPhone, "13800000001");
         tvCode.performClick();
         Idle.until(() -> !before.equals(tvCode.getText().toString()));
-        assertTrue(sent("users/smsCode").contains("13800000001"));
+        assertTrue(sBackend.last("users/smsCode").contains("13800000001"));
         type(code, R.id.edCode, "1234");
         code.findViewById(R.id.tvLogin).performClick();
         Idle.until(() -> KBJPApplication.isLogin && sBackend.socketLines().contains("u7"));
-        assertTrue(sent("users/login").contains("\"code\":\"1234\""));
+        assertTrue(sBackend.last("users/login").contains("\"code\":\"1234\""));
         assertTrue(code.isFinishing() && pwd.isFinishing());
     }
 
@@ -149,7 +146,7 @@ public class LoginJobsTest {
         type(reg, R.id.edPwd, "pw2");
         reg.findViewById(R.id.tvReg).performClick();
         Idle.until(() -> KBJPApplication.isLogin && reg.isFinishing());
-        assertTrue(sent("users/register").contains("\"password\":\"pw2\",\"code\":\"2222\",\"regInvCode\":\"\""));
+        assertTrue(sBackend.last("users/register").contains("\"password\":\"pw2\",\"code\":\"2222\",\"regInvCode\":\"\""));
     }
 
     @Test
@@ -161,7 +158,7 @@ public class LoginJobsTest {
         type(forget, R.id.edPwd, "pw3");
         forget.findViewById(R.id.tvReg).performClick();
         Idle.until(() -> KBJPApplication.isLogin && forget.isFinishing());
-        assertTrue(sent("users/forget").contains("\"password\":\"pw3\",\"code\":\"3333\""));
+        assertTrue(sBackend.last("users/forget").contains("\"password\":\"pw3\",\"code\":\"3333\""));
     }
 
     @Test
@@ -174,7 +171,8 @@ public class LoginJobsTest {
         unbind.findViewById(R.id.tvReg).performClick();
         Idle.until(unbind::isFinishing);
         assertEquals("解绑成功", Idle.toast());
-        assertTrue(sent("users/unBindJPushId").contains("13800000004") && !reg.isFinishing());
+        assertTrue(sBackend.last("users/unBindJPushId").contains("13800000004") && !reg.isFinishing());
+        assertTrue(sBackend.last("users/unBindJPushId").contains("\"deviceId\":\"" + KBJPApplication.deviceID + "\""));
     }
 
     @Test
@@ -187,5 +185,7 @@ public class LoginJobsTest {
         assertTrue(user.getStringExtra("url").endsWith("/app_user.html"));
         assertTrue(privacy.getStringExtra("url").endsWith("/app_yinshi.html"));
         assertEquals(WebViewActivity.class.getName(), privacy.getComponent().getClassName());
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, privacy).setup().get();
+        assertEquals(privacy.getStringExtra("url"), shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 }

@@ -3,10 +3,10 @@ package top.jplayer.kbjp.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static top.jplayer.kbjp.Screens.*;
 
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -34,7 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import top.jplayer.baseprolibrary.utils.SharePreUtil;
 import top.jplayer.kbjp.Idle;
@@ -86,21 +85,6 @@ public class HomeJobsTest {
         return host(new MainFragment());
     }
 
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "|";
-        }
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
-    }
-
-    private static void shows(View view, String text) {
-        Idle.until(() -> texts(view).contains(text));
-    }
-
     /** Clicks the nearest clickable view holding the text. */
     private static boolean tap(View view, String text) {
         if (view instanceof ViewGroup) {
@@ -118,12 +102,6 @@ public class HomeJobsTest {
         return false;
     }
 
-    private static Intent started(Class<?> screen) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     private static void click(View view, int id, Class<?> screen) {
         view.findViewById(id).performClick();
         started(screen);
@@ -136,9 +114,9 @@ public class HomeJobsTest {
     @Test
     public void h1HomeFeedShowsAndOpensGoodsSearchAndLinks() throws Exception {
         SharePreUtil.saveData(RuntimeEnvironment.getApplication(), "location", "{\"city\":\"杭州市\"}");
-        int pages = sBackend.requests("home/homePage").size();
         View v = home();
         shows(v, "大米");
+        int pages = sBackend.requests("home/homePage").size();
         assertTrue(texts(v).contains("杭州|") && texts(v).contains("12分"));
         tap(v, "大米");
         assertEquals("g1", started(GoodsInfoActivity.class).getStringExtra("spuId"));
@@ -149,7 +127,7 @@ public class HomeJobsTest {
         click(v, R.id.tvSearch, AllShopListActivity.class);
         click(v, R.id.tvLookMore, AllShopListActivity.class);
         ((SmartRefreshLayout) v.findViewById(R.id.smartRefreshLayout)).autoRefresh();
-        Idle.until(() -> sBackend.requests("home/homePage").size() == pages + 2);
+        Idle.until(() -> sBackend.requests("home/homePage").size() == pages + 1);
         KBJPApplication.isLogin = false;
         click(v, R.id.tvSearch, LoginBySelActivity.class);
     }
@@ -176,12 +154,6 @@ public class HomeJobsTest {
         assertTrue(System.currentTimeMillis() - start >= 3000);
         dialogShows("签到成功");
         dialogShows("当前拥有：40经验值");
-    }
-
-    @Test
-    public void h4UpdateCheckFromHome() throws Exception {
-        home();
-        assertTrue(ShadowToast.showedToast("已是最新版本"));
     }
 
     @Test

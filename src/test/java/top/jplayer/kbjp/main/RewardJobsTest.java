@@ -2,7 +2,7 @@ package top.jplayer.kbjp.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static top.jplayer.kbjp.Screens.*;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -27,7 +27,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -93,30 +92,8 @@ public class RewardJobsTest {
         return c.get();
     }
 
-    /** Waits for the next started screen and checks its class. */
-    static Intent next(Class<?> type) {
-        Intent[] next = new Intent[1];
-        Idle.until(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
-        assertEquals(type.getName(), next[0].getComponent().getClassName());
-        return next[0];
-    }
-
-    static <T extends Activity> T started(Class<T> type) {
-        return open(type, next(type));
-    }
-
-    static String sent(String path) {
-        Idle.until(() -> !sBackend.requests(path).isEmpty());
-        List<BackendStandIn.Recorded> list = sBackend.requests(path);
-        return list.get(list.size() - 1).body;
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    static String text(Dialog d, int id) {
-        return ((TextView) d.findViewById(id)).getText().toString();
+    static <T extends Activity> T open(Class<T> type) {
+        return open(type, started(type));
     }
 
     /** Lays the list out and returns its row i. */
@@ -150,23 +127,24 @@ public class RewardJobsTest {
     public void h6ExpSign() {
         ExpSignActivity a = open(ExpSignActivity.class, null);
         Idle.until(() -> text(a, R.id.tvContinue).length() > 0);
-        sent("expsign/expDaySign");
+        int infos = sBackend.requests("expsign/expInfo").size();
+        sent(sBackend, "expsign/expDaySign");
         assertEquals("已连续签到2天", text(a, R.id.tvContinue));
         assertEquals("120", text(a, R.id.tvExp));
-        assertEquals("签到成功", text(ShadowDialog.getLatestDialog(), R.id.tvDTitle));
+        assertEquals("签到成功", text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvDTitle));
         assertEquals("+10", ((TextView) row(a, R.id.recyclerViewGird, 2).findViewById(R.id.tvExp)).getText().toString());
         row(a, R.id.recyclerView, 3).performClick();
         toast("明天再来吧");
         row(a, R.id.recyclerView, 1).performClick();
-        next(ZiXunListActivity.class);
+        started(ZiXunListActivity.class);
         row(a, R.id.recyclerView, 2).performClick();
-        next(SharePicActivity.class);
+        started(SharePicActivity.class);
         row(a, R.id.recyclerView, 0).performClick();
-        started(RewardVideoActivity.class);
-        assertTrue(sent("ad/rewardVideoExpGet").contains("\"type\":\"4\""));
-        Idle.until(() -> sBackend.requests("expsign/expInfo").size() == 2);
+        open(RewardVideoActivity.class);
+        assertTrue(sent(sBackend, "ad/rewardVideoExpGet").contains("\"type\":\"4\""));
+        Idle.until(() -> sBackend.requests("expsign/expInfo").size() == infos + 1);
         a.findViewById(R.id.tvExpLog).performClick();
-        assertEquals(2, rows(started(ExpLogActivity.class)));
+        assertEquals(2, rows(open(ExpLogActivity.class)));
     }
 
     @Test
@@ -183,15 +161,15 @@ public class RewardJobsTest {
         Idle.until(() -> text(a, R.id.tvTotalMoney).equals("500"));
         assertEquals("使用1积分代替支付一元（剩余2次）", text(a, R.id.tvPayJG));
         a.findViewById(R.id.tvPayOne).performClick();
-        assertEquals("p1", next(PaymentActivity.class).getStringExtra("payId"));
+        assertEquals("p1", started(PaymentActivity.class).getStringExtra("payId"));
         a.findViewById(R.id.tvSign).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSure).performClick();
-        sent("goodmorning/toSignMorning");
+        sent(sBackend, "goodmorning/toSignMorning");
         a.findViewById(R.id.tvPayJG).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSure).performClick();
-        sent("goodmorning/toPayOneMorningUseIncome");
+        sent(sBackend, "goodmorning/toPayOneMorningUseIncome");
         a.findViewById(R.id.tvTotalMeGet).performClick();
-        assertEquals(1, rows(started(ApplyListActivity.class)));
+        assertEquals(1, rows(open(ApplyListActivity.class)));
     }
 
     /** Opens today's reward and its skip dialog once the skips left have come. */
@@ -210,15 +188,15 @@ public class RewardJobsTest {
         KBJPApplication.userId = "0123456789abcdef01";
         TodayGetActivity[] a = new TodayGetActivity[1];
         Dialog d = skipDialog(a);
-        assertEquals("一键跳过，剩余2次", text(d, R.id.tvAdClose));
+        assertEquals("一键跳过，剩余2次", text(d.getWindow().getDecorView(), R.id.tvAdClose));
         d.findViewById(R.id.tvAdClose).performClick();
-        sent("adclose/adCloseTask");
+        sent(sBackend, "adclose/adCloseTask");
         assertEquals("3次", text(a[0], R.id.tvNum));
         assertEquals("乙浇水", ((TextView) ((ViewGroup) a[0].findViewById(R.id.viewFlipper)).getChildAt(1).findViewById(R.id.tvName)).getText().toString());
         a[0].findViewById(R.id.tvToGet).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvLookVideo).performClick();
-        started(RewardVideoActivity.class);
-        assertTrue(sent("skin/skinSign").contains("\"safety\""));
+        open(RewardVideoActivity.class);
+        assertTrue(sent(sBackend, "skin/skinSign").contains("\"safety\""));
         toast("签到成功");
     }
 
@@ -227,13 +205,13 @@ public class RewardJobsTest {
         sBackend.putData("adclose/canUsed", "{\"left\":0}");
         TodayGetActivity[] a = new TodayGetActivity[1];
         skipDialog(a).findViewById(R.id.tvAdClose).performClick();
-        AdCloseListActivity list = started(AdCloseListActivity.class);
+        AdCloseListActivity list = open(AdCloseListActivity.class);
         row(list, R.id.recyclerView, 0).findViewById(R.id.tvGet).performClick();
-        assertTrue(sent("payinfo/createAdClose").contains("\"adId\":\"a1\""));
-        assertEquals("p2", next(PaymentActivity.class).getStringExtra("payId"));
+        assertTrue(sent(sBackend, "payinfo/createAdClose").contains("\"adId\":\"a1\""));
+        assertEquals("p2", started(PaymentActivity.class).getStringExtra("payId"));
         list.findViewById(R.id.tvToolRight).performClick();
-        assertEquals(1, rows(started(AdCloseBuyLogActivity.class)));
+        assertEquals(1, rows(open(AdCloseBuyLogActivity.class)));
         a[0].findViewById(R.id.tvAdCloseLog).performClick();
-        assertEquals(2, rows(started(AdCloseLogActivity.class)));
+        assertEquals(2, rows(open(AdCloseLogActivity.class)));
     }
 }

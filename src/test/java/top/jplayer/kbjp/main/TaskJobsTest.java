@@ -3,13 +3,13 @@ package top.jplayer.kbjp.main;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static top.jplayer.kbjp.Screens.*;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -70,34 +70,8 @@ public class TaskJobsTest {
     }
 
 
-    private static String lastBody(String path) {
-        Idle.until(() -> !sBackend.requests(path).isEmpty());
-        return sBackend.requests(path).get(sBackend.requests(path).size() - 1).body;
-    }
-
     private static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
-    }
-
-    private static Intent started(Class<?> screen) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "|";
-        }
-        StringBuilder all = new StringBuilder();
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            all.append(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return all.toString();
-    }
-
-    private static void shows(View view, String text) {
-        Idle.until(() -> texts(view).contains(text));
     }
 
     private static void click(View view, int id) {
@@ -131,7 +105,7 @@ public class TaskJobsTest {
         assertTrue(sBackend.requests("skin/skinCurList").stream().anyMatch(r -> r.body.contains("\"type\":\"0\"")));
 
         click(tabs[0], R.id.tvTaskGet);
-        assertEquals("{\"skinId\":\"s7\"}", lastBody("skin/createOneSkin"));
+        assertEquals("{\"skinId\":\"s7\"}", sent(sBackend, "skin/createOneSkin"));
         Idle.until(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -148,15 +122,15 @@ public class TaskJobsTest {
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.btnSure);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvLookVideo);
         open(RewardVideoActivity.class, started(RewardVideoActivity.class));
-        assertEquals("{\"type\":\"4\",\"cur\":0,\"lnglat\":0}", lastBody("ad/rewardVideoRotaryGet"));
+        assertEquals("{\"type\":\"4\",\"cur\":0,\"lnglat\":0}", sent(sBackend, "ad/rewardVideoRotaryGet"));
         Idle.until(() -> "观看成功".equals(ShadowToast.getTextOfLatestToast()));
 
         sBackend.putData("home/needCheck", "{\"needCheck\":true}");
         page.callStart("请先校验手机号");
-        lastBody("home/needCheck");
+        sent(sBackend, "home/needCheck");
         Idle.until(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btnCancel) != null);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.btnSure);
-        assertTrue(lastBody("home/toCheckPhoneNumber").contains("\"code\":\"token-"));
+        assertTrue(sent(sBackend, "home/toCheckPhoneNumber").contains("\"code\":\"token-"));
 
         sBackend.putData("sysdict/rotaryRule", "[{\"title\":\"规则一\",\"content\":\"每天三次\"}]");
         click(screen.getWindow().getDecorView(), R.id.tvToolRight);
@@ -174,10 +148,11 @@ public class TaskJobsTest {
         ZiXunListActivity list = open(ZiXunListActivity.class, null);
         RecyclerView rows = list.findViewById(R.id.recyclerView);
         shows(rows, "新闻标题0");
-        assertEquals("{\"cur\":1,\"lnglat\":0}", lastBody("home/itemList"));
+        assertEquals("{\"cur\":1,\"lnglat\":0}", sent(sBackend, "home/itemList"));
+        int pages = sBackend.requests("home/itemList").size();
         rows.scrollBy(0, 100000);
-        Idle.until(() -> sBackend.requests("home/itemList").size() == 2);
-        assertEquals("{\"cur\":2,\"lnglat\":0}", lastBody("home/itemList"));
+        Idle.until(() -> sBackend.requests("home/itemList").size() == pages + 1);
+        assertEquals("{\"cur\":2,\"lnglat\":0}", sent(sBackend, "home/itemList"));
 
         rows.scrollToPosition(0);
         Idle.until(() -> rows.findViewHolderForAdapterPosition(0) != null);
@@ -201,14 +176,15 @@ public class TaskJobsTest {
     @Test
     public void h14PartnerFormSubmitsAndCloses() throws Exception {
         Activity form = submitForm(PartnerActivity.class, R.id.tvName, R.id.tvPhone, R.id.tvAddress);
-        assertTrue(lastBody("partner/join").contains("\"name\":\"值" + R.id.tvName));
+        assertTrue(sent(sBackend, "partner/join").contains("\"name\":\"值" + R.id.tvName));
         Idle.until(() -> form.isFinishing() && toast().contains("提交成功"));
     }
 
     @Test
     public void h15FarmHelpFormSubmitsAndCloses() throws Exception {
+        sBackend.putData("zhunong/getZnListPage", "{\"info\":{},\"tip1\":[],\"tip2\":[],\"tip3\":[],\"pics\":[{},{},{},{},{}]}");
         Activity form = submitForm(ZhuNongActivity.class, R.id.tvName, R.id.tvPhone, R.id.tvProduct, R.id.tvDetail);
-        assertTrue(lastBody("zhunong/submitZhuNong").contains("\"productDetail\":\"值" + R.id.tvDetail));
+        assertTrue(sent(sBackend, "zhunong/submitZhuNong").contains("\"productDetail\":\"值" + R.id.tvDetail));
         Idle.until(() -> form.isFinishing() && toast().contains("提交成功"));
     }
 

@@ -3,6 +3,7 @@ package top.jplayer.kbjp.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static top.jplayer.kbjp.Screens.*;
 
 import android.app.Activity;
 import android.content.ClipboardManager;
@@ -20,7 +21,6 @@ import com.blankj.utilcode.util.PathUtils;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -63,22 +63,6 @@ public class MeScreensJobsTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    static Intent next(Class<?> type) {
-        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
-    static String sent(String path) {
-        Idle.until(() -> !sBackend.requests(path).isEmpty());
-        List<BackendStandIn.Recorded> list = sBackend.requests(path);
-        return list.get(list.size() - 1).body;
-    }
-
-    static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
     static void type(Activity a, int id, String text) {
         ((EditText) a.findViewById(id)).setText(text);
     }
@@ -112,7 +96,7 @@ public class MeScreensJobsTest {
         assertEquals("¥12.34", text(a, R.id.tvAmount));
         assertEquals("邀请人：无", text(a, R.id.tvPName));
         a.findViewById(R.id.tvIndirectNum).performClick();
-        DirectActivity d = open(DirectActivity.class, next(DirectActivity.class));
+        DirectActivity d = open(DirectActivity.class, started(DirectActivity.class));
         assertEquals("邀请记录(5人)", text(d, R.id.tvToolTitle));
         assertEquals("乙", ((TextView) list(d, 2).getChildAt(1).findViewById(R.id.tvName)).getText());
     }
@@ -123,34 +107,34 @@ public class MeScreensJobsTest {
                 + "\"list\":[{\"applyType\":\"1\",\"applyNum\":\"6222\"},{\"applyType\":\"2\",\"applyNum\":\"ali@x\"}]}");
         TuiGuangActivity t = open(TuiGuangActivity.class, null);
         t.findViewById(R.id.tvLookMore).performClick();
-        next(ApplyListActivity.class);
+        started(ApplyListActivity.class);
         t.findViewById(R.id.tvToApply).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvAli).performClick();
-        ToApplyActivity a = open(ToApplyActivity.class, next(ToApplyActivity.class));
+        ToApplyActivity a = open(ToApplyActivity.class, started(ToApplyActivity.class));
         Idle.until(() -> text(a, R.id.tvTip1).length() > 0);
         assertEquals("可提现金额¥50", text(a, R.id.tvTip1));
         assertEquals("支付宝（ali@x）", text(a, R.id.tvAliNum));
         a.findViewById(R.id.clToEdit).performClick();
-        AliNumActivity ali = open(AliNumActivity.class, next(AliNumActivity.class));
+        AliNumActivity ali = open(AliNumActivity.class, started(AliNumActivity.class));
         type(ali, R.id.edName, "张三");
         type(ali, R.id.edNum, "ali@x");
         ali.findViewById(R.id.tvSave).performClick();
         Idle.until(ali::isFinishing);
-        assertEquals("{\"type\":\"2\",\"applyName\":\"张三\",\"applyNum\":\"ali@x\"}", sent("apply/addApplyInfo"));
+        assertEquals("{\"type\":\"2\",\"applyName\":\"张三\",\"applyNum\":\"ali@x\"}", sent(sBackend, "apply/addApplyInfo"));
         type(a, R.id.tvAmount, "12.345");
         a.findViewById(R.id.tvSure).performClick();
         Idle.until(a::isFinishing);
-        assertEquals("{\"type\":\"2\",\"amount\":\"1234\"}", sent("amountlog/apply"));
+        assertEquals("{\"type\":\"2\",\"amount\":\"1234\"}", sent(sBackend, "amountlog/apply"));
 
         ApplyInfoActivity info = open(ApplyInfoActivity.class, null);
         Idle.until(() -> text(info, R.id.tvBank).equals("6222"));
         assertEquals("ali@x", text(info, R.id.tvAli));
         info.findViewById(R.id.llBank).performClick();
-        BankNumActivity bank = open(BankNumActivity.class, next(BankNumActivity.class));
+        BankNumActivity bank = open(BankNumActivity.class, started(BankNumActivity.class));
         type(bank, R.id.edBank, "农行");
         bank.findViewById(R.id.tvSave).performClick();
         Idle.until(bank::isFinishing);
-        assertTrue(sent("apply/addApplyInfo").contains("\"type\":\"1\",\"applyName\":\"\",\"applyBank\":\"农行\""));
+        assertTrue(sent(sBackend, "apply/addApplyInfo").contains("\"type\":\"1\",\"applyName\":\"\",\"applyBank\":\"农行\""));
     }
 
     @Test
@@ -176,12 +160,12 @@ public class MeScreensJobsTest {
         assertEquals("¥1.5", ((TextView) rv.getChildAt(0).findViewById(R.id.tvPrice)).getText());
         rv.scrollBy(0, 5000);
         list(a, 50);
-        assertTrue(sent("collect/list").contains("\"cur\":2"));
+        assertTrue(sent(sBackend, "collect/list").contains("\"cur\":2"));
         rv.scrollToPosition(0);
         list(a, 50).getChildAt(0).findViewById(R.id.btnDelete).performClick();
-        assertEquals("{\"spuId\":\"s0\",\"orderNum\":0}", sent("shop/collectIt"));
+        assertEquals("{\"spuId\":\"s0\",\"orderNum\":0}", sent(sBackend, "shop/collectIt"));
         list(a, 25);
-        assertTrue(sent("collect/list").contains("\"cur\":1"));
+        assertTrue(sent(sBackend, "collect/list").contains("\"cur\":1"));
     }
 
     @Test
@@ -226,6 +210,6 @@ public class MeScreensJobsTest {
         type(a, R.id.edInvCode, "ABC");
         a.findViewById(R.id.tvSave).performClick();
         Idle.until(a::isFinishing);
-        assertEquals("{\"regInvCode\":\"ABC\"}", sent("users/updateUserInfo"));
+        assertEquals("{\"regInvCode\":\"ABC\"}", sent(sBackend, "users/updateUserInfo"));
     }
 }

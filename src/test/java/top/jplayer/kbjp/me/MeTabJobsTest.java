@@ -3,6 +3,7 @@ package top.jplayer.kbjp.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static top.jplayer.kbjp.Screens.*;
 
 import android.app.Activity;
 import android.app.Dialog;
@@ -68,23 +69,12 @@ public class MeTabJobsTest {
     }
 
 
-    static String sent(String path) {
-        Idle.until(() -> !sBackend.requests(path).isEmpty());
-        return sBackend.requests(path).get(sBackend.requests(path).size() - 1).body;
-    }
-
     static <T extends Activity> T open(Class<T> type, String... extras) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type);
         for (int i = 0; i < extras.length; i += 2) {
             intent.putExtra(extras[i], extras[i + 1]);
         }
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    static Intent next(Class<?> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     static View row(View root, int position) {
@@ -95,10 +85,6 @@ public class MeTabJobsTest {
         rv.scrollToPosition(position);
         Idle.until(() -> rv.findViewHolderForAdapterPosition(position) != null);
         return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
     }
 
     static int count(String path) {
@@ -182,18 +168,19 @@ public class MeTabJobsTest {
         Idle.until(() -> text(shop.getWindow().getDecorView(), R.id.tvAllCount).equals("总订单(笔)\n7"));
         assertEquals("店铺总流水\n12.35", text(shop.getWindow().getDecorView(), R.id.tvAllIncome));
         shop.findViewById(R.id.tvEndOrder).performClick();
-        assertEquals("2", next(ShopOrderListActivity.class).getStringExtra("status"));
+        assertEquals("2", started(ShopOrderListActivity.class).getStringExtra("status"));
         shop.findViewById(R.id.tvLookMore).performClick();
-        Activity more = Robolectric.buildActivity(LookMoreIncomeActivity.class, next(LookMoreIncomeActivity.class)).setup().get();
+        Activity more = Robolectric.buildActivity(LookMoreIncomeActivity.class, started(LookMoreIncomeActivity.class)).setup().get();
         assertEquals("待发放：2.00积分", text(row(more.getWindow().getDecorView(), 0), R.id.tvNum));
         shop.findViewById(R.id.tvList).performClick();
-        Activity man = Robolectric.buildActivity(ShopManagerListActivity.class, next(ShopManagerListActivity.class)).setup().get();
+        Activity man = Robolectric.buildActivity(ShopManagerListActivity.class, started(ShopManagerListActivity.class)).setup().get();
+        View goods = row(man.getWindow().getDecorView(), 0);
         int lists = count("shop/shopItemList");
-        row(man.getWindow().getDecorView(), 0).findViewById(R.id.tvUpDown).performClick();
-        assertTrue(sent("shop/upDownShopItem").contains("\"spuId\":\"p1\",\"isShow\":\"0\""));
+        goods.findViewById(R.id.tvUpDown).performClick();
+        assertTrue(sent(sBackend, "shop/upDownShopItem").contains("\"spuId\":\"p1\",\"isShow\":\"0\""));
         Idle.until(() -> count("shop/shopItemList") == lists + 1);
         man.findViewById(R.id.tvToolRight).performClick();
-        ShopAddActivity add = Robolectric.buildActivity(ShopAddActivity.class, next(ShopAddActivity.class)).setup().get();
+        ShopAddActivity add = Robolectric.buildActivity(ShopAddActivity.class, started(ShopAddActivity.class)).setup().get();
         type(add, R.id.edName, "Tea");
         type(add, R.id.edInfo, "Green");
         type(add, R.id.etIntegralPrice, "12.5");
@@ -202,7 +189,7 @@ public class MeTabJobsTest {
         pickPhoto(add, R.id.rvImagesDesc, 2);
         add.findViewById(R.id.tvSave).performClick();
         Idle.until(add::isFinishing);
-        String item = sent("shop/addShopItem");
+        String item = sent(sBackend, "shop/addShopItem");
         assertTrue(item, item.contains("\"pname\":\"Tea\"") && item.contains("\"integralPrice\":\"1250.0\"")
                 && item.contains("\"smallImage\":\"http://oss-bucket.example/shop/photo") && item.contains("example/shopdesc/"));
     }
@@ -229,7 +216,7 @@ public class MeTabJobsTest {
         Activity a = open(ShopOrderListActivity.class, "status", "1");
         assertEquals("发货处理", text(a.getWindow().getDecorView(), R.id.tvToolTitle));
         row(a.getWindow().getDecorView(), 0).findViewById(R.id.tvLogistic).performClick();
-        assertTrue(sent("order/getSellOrderList").contains("\"status\":\"1\""));
+        assertTrue(sent(sBackend, "order/getSellOrderList").contains("\"status\":\"1\""));
         Dialog dialog = ShadowDialog.getLatestDialog();
         dialog.findViewById(R.id.tvSave).performClick();
         assertEquals("请输入快递公司", Idle.toast());
@@ -237,13 +224,13 @@ public class MeTabJobsTest {
         dialog.findViewById(R.id.tvSave).performClick();
         assertEquals("请输入快递单号", Idle.toast());
         dialog.findViewById(R.id.tvQCode).performClick();
-        QCodeCustomActivity scan = Robolectric.buildActivity(QCodeCustomActivity.class, next(QCodeCustomActivity.class)).setup().get();
+        QCodeCustomActivity scan = Robolectric.buildActivity(QCodeCustomActivity.class, started(QCodeCustomActivity.class)).setup().get();
         scan.decode(FixQCodeUtils.createImage("YT900", 300, 300, null));
         assertTrue(scan.isFinishing());
         assertEquals("YT900", text(dialog.getWindow().getDecorView(), R.id.edExpCode));
         dialog.findViewById(R.id.tvSave).performClick();
         Idle.until(() -> !dialog.isShowing());
-        assertTrue(sent("order/updateLogistic").startsWith("{\"orderId\":\"S1\",\"expName\":\"YTO\",\"expressNo\":\"YT900\""));
+        assertTrue(sent(sBackend, "order/updateLogistic").startsWith("{\"orderId\":\"S1\",\"expName\":\"YTO\",\"expressNo\":\"YT900\""));
     }
 
     @Test
@@ -269,37 +256,37 @@ public class MeTabJobsTest {
         OrderListActivity a = open(OrderListActivity.class, "orderType", "0");
         View page = page(a);
         assertEquals("拼团订单", text(row(page, 0), R.id.tvTip));
-        assertTrue(sent("order/orderList").startsWith("{\"orderType\":\"0\",\"cur\":1"));
+        assertTrue(sent(sBackend, "order/orderList").startsWith("{\"orderType\":\"0\",\"cur\":1"));
         RecyclerView rv = page.findViewById(R.id.recyclerView);
         rv.scrollBy(0, 9000);
-        Idle.until(() -> sent("order/orderList").contains("\"cur\":2") && rv.getAdapter().getItemCount() == 24);
+        Idle.until(() -> sent(sBackend, "order/orderList").contains("\"cur\":2") && rv.getAdapter().getItemCount() == 24);
         int lists = count("order/orderList");
         row(page, 0).findViewById(R.id.tvCancelOrder).performClick();
-        assertTrue(sent("order/cancelOrder").contains("\"orderId\":\"G1\""));
+        assertTrue(sent(sBackend, "order/cancelOrder").contains("\"orderId\":\"G1\""));
         Idle.until(() -> count("order/orderList") == lists + 1);
         assertEquals("操作成功", Idle.toast());
         row(page, 0).findViewById(R.id.tvPayOrder).performClick();
-        assertEquals("G1", next(PaymentActivity.class).getStringExtra("payId"));
+        assertEquals("G1", started(PaymentActivity.class).getStringExtra("payId"));
         EventBus.getDefault().post(new PaymentActivity.PayOkEvent());
         Idle.until(() -> count("order/orderList") == lists + 2);
         row(page, 1).findViewById(R.id.tvSureOrder).performClick();
-        assertTrue(sent("order/sureOrder").contains("\"orderId\":\"P2\""));
+        assertTrue(sent(sBackend, "order/sureOrder").contains("\"orderId\":\"P2\""));
         row(page, 1).findViewById(R.id.tvBackCoupon).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnSure).performClick();
-        assertTrue(sent("order/backCoupon").contains("\"orderId\":\"P2\""));
+        assertTrue(sent(sBackend, "order/backCoupon").contains("\"orderId\":\"P2\""));
         sBackend.putData("order/logisticInfo", "[{\"context\":\"Shipped\",\"time\":\"t1\"}]");
         row(page, 1).findViewById(R.id.tvLogistic).performClick();
-        Activity logistic = Robolectric.buildActivity(LogisticActivity.class, next(LogisticActivity.class)).setup().get();
+        Activity logistic = Robolectric.buildActivity(LogisticActivity.class, started(LogisticActivity.class)).setup().get();
         assertEquals("Shipped", text(row(logistic.getWindow().getDecorView(), 0), R.id.tvText));
-        assertTrue(sent("order/logisticInfo").contains("\"expressNo\":\"EX1\""));
+        assertTrue(sent(sBackend, "order/logisticInfo").contains("\"expressNo\":\"EX1\""));
         sBackend.putData("order/orderInfo", "{\"orderId\":\"P2\",\"status\":2,\"price\":250,\"orderNum\":2}");
         row(page, 1).performClick();
-        Activity info = Robolectric.buildActivity(OrderInfoActivity.class, next(OrderInfoActivity.class)).setup().get();
+        Activity info = Robolectric.buildActivity(OrderInfoActivity.class, started(OrderInfoActivity.class)).setup().get();
         Idle.until(() -> info.findViewById(R.id.tvSureOrder).getVisibility() == View.VISIBLE);
         assertEquals("¥5", text(info.getWindow().getDecorView(), R.id.tvAllPrice));
         int infos = count("order/orderInfo");
         info.findViewById(R.id.tvSureOrder).performClick();
         Idle.until(() -> count("order/orderInfo") == infos + 1);
-        assertTrue(sent("order/sureOrder").contains("\"orderId\":\"P2\""));
+        assertTrue(sent(sBackend, "order/sureOrder").contains("\"orderId\":\"P2\""));
     }
 }

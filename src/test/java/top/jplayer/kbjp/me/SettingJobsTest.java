@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -154,7 +155,19 @@ public class SettingJobsTest {
     }
 
     @Test
-    public void settingsCacheUpdateLogoutAndRemoval() throws Exception {
+    public void updateCheckNamesANewerVersionElseSaysUpToDate() throws Exception {
+        sBackend.put("updateapk/updateApk", "{\"code\":200,\"versionCode\":205}");
+        SettingActivity a = start(SettingActivity.class, null);
+        click(a, R.id.llUpdate);
+        Idle.until(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        assertEquals("新版本号：205", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        sBackend.put("updateapk/updateApk", "{\"code\":200,\"versionCode\":199}");
+        click(a, R.id.llUpdate);
+        Idle.until(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void settingsCacheLogoutAndRemoval() throws Exception {
         File junk = new File(RuntimeEnvironment.getApplication().getCacheDir(), "junk");
         Files.write(junk.toPath(), new byte[3 << 20]);
         SettingActivity a = start(SettingActivity.class, null);
@@ -162,8 +175,6 @@ public class SettingJobsTest {
         click(a, R.id.llCleanCatch);
         waitText(a, R.id.tvSize, "0.00MB");
         assertTrue(!junk.exists());
-        click(a, R.id.llUpdate);
-        assertEquals("已是最新版本", ShadowToast.getTextOfLatestToast());
 
         click(a, R.id.btnLogout);
         Idle.until(a::isFinishing);
@@ -250,13 +261,14 @@ public class SettingJobsTest {
         sBackend.putData("orderincome/getIncomeOrderList", "[{\"orderId\":\"o1\",\"sellIncome\":\"300\",\"payPrice\":\"1000\",\"status\":\"0\"}]");
         sBackend.putData("orderincome/helpTaOrder", "{\"payId\":\"p7\"}");
         Activity a = start(IncomeActivityToHuaFei.class, null);
+        int sent = sBackend.requests("orderincome/createIncomeOrder").size();
         click(a, R.id.tvSure);
         assertEquals("输入数量错误", ShadowToast.getTextOfLatestToast());
         row(a, R.id.recyclerViewGird, 1).performClick();
         ((EditText) a.findViewById(R.id.edInput)).setText("30");
         click(a, R.id.tvSure);
         sure();
-        assertEquals("{\"incomeDel\":\"30\",\"price\":\"5000\"}", body("orderincome/createIncomeOrder", 1));
+        assertEquals("{\"incomeDel\":\"30\",\"price\":\"5000\"}", body("orderincome/createIncomeOrder", sent + 1));
         row(a, R.id.recyclerView, 0).performClick();
         Intent pay = next();
         assertEquals("p7", pay.getStringExtra("payId"));

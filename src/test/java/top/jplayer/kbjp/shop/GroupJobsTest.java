@@ -2,18 +2,16 @@ package top.jplayer.kbjp.shop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static top.jplayer.kbjp.Screens.*;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.List;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -21,7 +19,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -38,54 +35,26 @@ import top.jplayer.kbjp.zn.activity.VideoPlayActivity;
 public class GroupJobsTest {
     static BackendStandIn sBackend;
 
-    static void put(String path, String data) throws IOException {
-        sBackend.put(path, "{\"code\":200,\"message\":\"ok\",\"data\":" + data.replace('\'', '"') + "}");
-    }
-
     @BeforeClass
     public static void start() throws IOException {
         sBackend = BackendStandIn.start(Files.createTempDirectory("group").toFile());
-        put("groupProduct/groupType", "[{'type':'1','typeName':'水果'},{'type':'2','typeName':'家电'}]");
-        put("groupProduct/listByType", "[{'spuId':'g1','groupTitle':'苹果团'}]");
-        put("groupProduct/groupInfo", "{'spuId':'g1','descPics':[],'curUsersList':[{}],'groupProduct':"
+        put(sBackend, "groupProduct/groupType", "[{'type':'1','typeName':'水果'},{'type':'2','typeName':'家电'}]");
+        put(sBackend, "groupProduct/listByType", "[{'spuId':'g1','groupTitle':'苹果团'}]");
+        put(sBackend, "groupProduct/groupInfo", "{'spuId':'g1','descPics':[],'curUsersList':[{}],'groupProduct':"
                 + "{'productId':'g1','groupTitle':'团','curIssue':5,'groupPrice':1000,'groupCoupon':301,'groupUserNum':5,'groupIncome':'8'}}");
-        put("sysnotice/aboutMe", "{}");
-        put("groupuser/lastIssue", "[{'nickName':'阿明'}]");
-        put("address/list", "[{'aid':'a1','name':'张三'}]");
-        put("users/userInfo", "{'userGroupCoupon':100}");
-        put("order/orderCreate", "{'payId':'p7'}");
-        put("order/znOrderCreate", "{'payId':'p8'}");
-        put("zhunong/getZnListPage", "{'info':{'infoName':'李农'},'tip1':[],'tip2':[],'tip3':[],'video':{'url':'v.mp4'},"
+        put(sBackend, "sysnotice/aboutMe", "{}");
+        put(sBackend, "groupuser/lastIssue", "[{'nickName':'阿明'}]");
+        put(sBackend, "address/list", "[{'aid':'a1','name':'张三'}]");
+        put(sBackend, "users/userInfo", "{'userGroupCoupon':100}");
+        put(sBackend, "order/orderCreate", "{'payId':'p7'}");
+        put(sBackend, "order/znOrderCreate", "{'payId':'p8'}");
+        put(sBackend, "zhunong/getZnListPage", "{'info':{'infoName':'李农'},'tip1':[],'tip2':[],'tip3':[],'video':{'url':'v.mp4'},"
                 + "'pics':[{},{},{},{},{}],'productList':[{'productId':'z1','needIncome':'3','incomePrice':200}]}");
     }
 
     @AfterClass
     public static void stop() throws IOException {
         sBackend.stop();
-    }
-
-    static String last(String path) {
-        List<BackendStandIn.Recorded> list = sBackend.requests(path);
-        return list.isEmpty() ? "" : list.get(list.size() - 1).body;
-    }
-
-    static Intent started(Class<?> opens) {
-        Idle.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(opens.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    static <T extends Activity> T next(Class<T> opens) {
-        return Robolectric.buildActivity(opens, started(opens)).setup().get();
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity a, int id) {
-        return text(a.findViewById(android.R.id.content), id);
     }
 
     static boolean filled(Activity a, int... ids) {
@@ -97,30 +66,24 @@ public class GroupJobsTest {
         return true;
     }
 
-    static View row(Activity a, int index) {
-        ViewGroup rv = a.findViewById(R.id.recyclerView);
-        Idle.until(() -> rv.getChildCount() > index);
-        return rv.getChildAt(index);
-    }
-
     @Test
     public void s7GroupBuyFromListToPayment() {
         Activity list = Robolectric.buildActivity(PingTuanActivity.class).setup().get();
         View goods = row(list, 0);
-        assertTrue(last("groupProduct/listByType").contains("\"type\":\"1\""));
+        assertTrue(sBackend.last("groupProduct/listByType").contains("\"type\":\"1\""));
         ((ViewGroup) ((ViewGroup) list.findViewById(R.id.tabLayout)).getChildAt(0)).getChildAt(1).performClick();
-        Idle.until(() -> last("groupProduct/listByType").contains("\"type\":\"2\""));
+        Idle.until(() -> sBackend.last("groupProduct/listByType").contains("\"type\":\"2\""));
         goods.performClick();
 
         Activity info = next(GroupGoodsInfoActivity.class);
         assertEquals("还差4人成团", text(row(info, 0), R.id.tvLeftUser));
         info.findViewById(R.id.tvShare).performClick();
-        Idle.until(() -> last("shop/collectIt").contains("g1"));
+        Idle.until(() -> sBackend.last("shop/collectIt").contains("g1"));
         assertEquals("已收藏", text(info, R.id.tvShare));
         info.findViewById(R.id.tvLast).performClick();
         Activity members = next(GroupUserInfoLastActivity.class);
         assertEquals("阿明", text(row(members, 0), R.id.tvName));
-        assertTrue(last("groupuser/lastIssue").contains("\"curIssue\":4"));
+        assertTrue(sBackend.last("groupuser/lastIssue").contains("\"curIssue\":4"));
         assertEquals("第4期拼团成员", text(members, R.id.tvToolTitle));
 
         info.findViewById(R.id.llToGroup).performClick();
@@ -133,7 +96,7 @@ public class GroupJobsTest {
         assertEquals("合计：¥9", text(order, R.id.tvPayPrice));
         order.findViewById(R.id.tvCreate).performClick();
         assertEquals("p7", started(PaymentActivity.class).getStringExtra("payId"));
-        assertTrue(last("order/orderCreate").contains("\"coupon\":\"100\""));
+        assertTrue(sBackend.last("order/orderCreate").contains("\"coupon\":\"100\""));
     }
 
     @Test
@@ -153,7 +116,7 @@ public class GroupJobsTest {
         assertEquals("合计：积分3颗+¥2", text(order, R.id.tvPayPrice));
         order.findViewById(R.id.tvCreate).performClick();
         assertEquals("p8", started(PaymentActivity.class).getStringExtra("payId"));
-        assertTrue(last("order/znOrderCreate").contains("\"needIncome\":\"1\""));
-        assertTrue(last("order/znOrderCreate").contains("\"spuId\":\"z1\""));
+        assertTrue(sBackend.last("order/znOrderCreate").contains("\"needIncome\":\"1\""));
+        assertTrue(sBackend.last("order/znOrderCreate").contains("\"spuId\":\"z1\""));
     }
 }

@@ -3,12 +3,11 @@ package top.jplayer.kbjp.shop;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static top.jplayer.kbjp.Screens.*;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -16,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -44,16 +42,12 @@ public class ShopJobsTest {
     static BackendStandIn sBackend;
     boolean mPaid;
 
-    static void put(String path, String data) throws IOException {
-        sBackend.put(path, "{\"code\":200,\"message\":\"ok\",\"data\":" + data.replace('\'', '"') + "}");
-    }
-
     @BeforeClass
     public static void start() throws IOException {
         sBackend = BackendStandIn.start(Files.createTempDirectory("shop").toFile());
-        put("shop/goodsInfo", "{'spuId':'g0','pname':'好物','price':1000,'integralPrice':800,'descPics':['d.png']}");
-        put("sysnotice/aboutMe", "{'callPhone':'10086'}");
-        put("users/userInfo", "{'userIncome':'5'}");
+        put(sBackend, "shop/goodsInfo", "{'spuId':'g0','pname':'好物','price':1000,'integralPrice':800,'descPics':['d.png']}");
+        put(sBackend, "sysnotice/aboutMe", "{'callPhone':'10086'}");
+        put(sBackend, "users/userInfo", "{'userIncome':'5'}");
     }
 
     @AfterClass
@@ -61,38 +55,8 @@ public class ShopJobsTest {
         sBackend.stop();
     }
 
-    static String last(String path) {
-        List<BackendStandIn.Recorded> list = sBackend.requests(path);
-        return list.isEmpty() ? "" : list.get(list.size() - 1).body;
-    }
-
-    static Intent started(Class<?> opens) {
-        Idle.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(opens.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    static <T extends Activity> T next(Class<T> opens) {
-        return Robolectric.buildActivity(opens, started(opens)).setup().get();
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
-    static String text(Activity a, int id) {
-        return text(a.getWindow().getDecorView(), id);
-    }
-
-    static View row(Activity a, int index) {
-        ViewGroup rv = a.findViewById(R.id.recyclerView);
-        Idle.until(() -> rv.getChildCount() > index);
-        return rv.getChildAt(index);
-    }
-
     static Activity order(String addresses) throws IOException {
-        put("address/list", addresses);
+        put(sBackend, "address/list", addresses);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateGoodsOrderActivity.class);
         return Robolectric.buildActivity(CreateGoodsOrderActivity.class, intent.putExtra("spuId", "g0").putExtra("orderNum", 2)).setup().get();
     }
@@ -103,23 +67,23 @@ public class ShopJobsTest {
 
     @Test
     public void s2SearchPagesAndOpensDetail() throws IOException {
-        put("shop/goodsSearch", goods("货"));
+        put(sBackend, "shop/goodsSearch", goods("货"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllShopListActivity.class).putExtra("cateId", 3);
         Activity list = Robolectric.buildActivity(AllShopListActivity.class, intent).setup().get();
         assertTrue(text(row(list, 0), R.id.tvTitle).endsWith("货0"));
-        assertTrue(last("shop/goodsSearch").contains("\"cateId\":\"3\""));
+        assertTrue(sBackend.last("shop/goodsSearch").contains("\"cateId\":\"3\",\"cur\":1"));
         row(list, 0).performClick();
         assertEquals("g0", started(GoodsInfoActivity.class).getStringExtra("spuId"));
-        put("shop/goodsSearch", goods("果"));
-        TextView search = list.findViewById(R.id.tvSearch);
-        search.setText("苹果");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Idle.until(() -> text(row(list, 0), R.id.tvTitle).endsWith("果0"));
-        assertTrue(last("shop/goodsSearch").contains("\"cur\":1,\"search\":\"苹果\""));
         RecyclerView rv = list.findViewById(R.id.recyclerView);
         rv.scrollBy(0, 2000);
         Idle.until(() -> rv.getAdapter().getItemCount() == 13);
-        assertTrue(last("shop/goodsSearch").contains("\"cur\":2"));
+        assertTrue(sBackend.last("shop/goodsSearch").contains("\"cur\":2"));
+        put(sBackend, "shop/goodsSearch", goods("果"));
+        TextView search = list.findViewById(R.id.tvSearch);
+        search.setText("苹果");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Idle.until(() -> rv.getAdapter().getItemCount() == 7);
+        assertTrue(sBackend.last("shop/goodsSearch").contains("\"cur\":1,\"search\":\"苹果\""));
     }
 
     @Test
@@ -128,7 +92,7 @@ public class ShopJobsTest {
         Activity info = Robolectric.buildActivity(GoodsInfoActivity.class, intent).setup().get();
         assertEquals("好物", text(row(info, 0), R.id.tvTitle));
         info.findViewById(R.id.tvShare).performClick();
-        Idle.until(() -> last("shop/collectIt").contains("g0"));
+        Idle.until(() -> sBackend.last("shop/collectIt").contains("g0"));
         assertEquals("已收藏", text(info, R.id.tvShare));
         info.findViewById(R.id.tvChat).performClick();
         Idle.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
@@ -147,20 +111,20 @@ public class ShopJobsTest {
     public void s4WithoutAddressTheOrderAsksForOne() throws IOException {
         Activity order = order("[]");
         Idle.until(() -> text(order, R.id.tvGoodsTitle).equals("好物"));
+        int created = sBackend.requests("order/orderCreate").size();
         order.findViewById(R.id.tvCreate).performClick();
-        Idle.until(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("请设置收货地址", text(ShadowToast.getLatestToast().getView(), android.R.id.message));
-        assertTrue(sBackend.requests("order/orderCreate").isEmpty());
+        assertEquals("请设置收货地址", Idle.toast());
+        assertEquals(created, sBackend.requests("order/orderCreate").size());
     }
 
     @Test
     public void s4OrderGoesToPayment() throws IOException {
-        put("order/orderCreate", "{'payId':'p1'}");
+        put(sBackend, "order/orderCreate", "{'payId':'p1'}");
         Activity order = order(TWO);
         Idle.until(() -> text(order, R.id.tvName).startsWith("张三") && text(order, R.id.tvPayPrice).contains("16"));
         order.findViewById(R.id.tvCreate).performClick();
         assertEquals("p1", started(PaymentActivity.class).getStringExtra("payId"));
-        assertTrue(last("order/orderCreate").contains("\"aid\":\"a1\",\"orderNum\":\"2\""));
+        assertTrue(sBackend.last("order/orderCreate").contains("\"aid\":\"a1\",\"orderNum\":\"2\""));
         Idle.until(order::isFinishing);
     }
 
@@ -171,8 +135,8 @@ public class ShopJobsTest {
 
     @Test
     public void s5AlipayUnpaidThenBalancePays() throws IOException {
-        put("payinfo/payInfo", "{'payFee':1234}");
-        put("pay/aliPay", "{'body':'order=1'}");
+        put(sBackend, "payinfo/payInfo", "{'payFee':1234}");
+        put(sBackend, "pay/aliPay", "{'body':'order=1'}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtra("payId", "p1");
         Activity pay = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
         Idle.until(() -> text(pay, R.id.tv_price).endsWith("12.34"));
@@ -183,17 +147,18 @@ public class ShopJobsTest {
         pay.findViewById(R.id.tvGo).performClick();
         Idle.until(() -> mPaid && pay.isFinishing());
         EventBus.getDefault().unregister(this);
-        assertTrue(last("pay/qbPay").contains("\"payId\":\"p1\""));
+        assertTrue(sBackend.last("pay/qbPay").contains("\"payId\":\"p1\""));
     }
 
     @Test
     public void s6AddressesAddDeleteAndChoose() throws IOException {
         Activity order = order(TWO);
+        Idle.until(() -> text(order, R.id.tvName).startsWith("张三"));
         order.findViewById(R.id.clSelAddress).performClick();
         Activity list = next(AddressListActivity.class);
         row(list, 0).findViewById(R.id.tvDel).performClick();
         int lists = sBackend.requests("address/list").size();
-        Idle.until(() -> last("address/del").contains("\"aid\":\"a1\"") && sBackend.requests("address/list").size() > lists);
+        Idle.until(() -> sBackend.last("address/del").contains("\"aid\":\"a1\"") && sBackend.requests("address/list").size() > lists);
         list.findViewById(R.id.tvToolRight).performClick();
         Activity create = next(AddressCreateActivity.class);
         ((TextView) create.findViewById(R.id.edName)).setText("王五");
@@ -202,7 +167,7 @@ public class ShopJobsTest {
         ((TextView) create.findViewById(R.id.edDetail)).setText("一号");
         create.findViewById(R.id.tvSave).performClick();
         Idle.until(create::isFinishing);
-        assertTrue(last("address/createOrUpdate").contains("\"name\":\"王五\",\"phone\":\"13800000000\",\"province\":\"广东省\",\"city\":\"深圳市\",\"area\":\"南山区\",\"detail\":\"一号\""));
+        assertTrue(sBackend.last("address/createOrUpdate").contains("\"name\":\"王五\",\"phone\":\"13800000000\",\"province\":\"广东省\",\"city\":\"深圳市\",\"area\":\"南山区\",\"detail\":\"一号\""));
         row(list, 1).performClick();
         assertTrue(list.isFinishing());
         assertTrue(text(order, R.id.tvName).startsWith("李四"));
