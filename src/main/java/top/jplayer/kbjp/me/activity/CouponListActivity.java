@@ -10,16 +10,15 @@ import java.util.List;
 import top.jplayer.kbjp.KBJPUtils;
 import top.jplayer.kbjp.R;
 import top.jplayer.kbjp.base.CommonBaseTitleActivity;
-import top.jplayer.kbjp.base.CommonPresenter$Auto;
 import top.jplayer.kbjp.bean.CouponListBean;
+import top.jplayer.kbjp.me.presenter.CouponListPresenter;
 import top.jplayer.kbjp.pojo.EmptyPojo;
-import top.jplayer.networklibrary.net.retrofit.DefaultCallBackObserver;
 
 /**
  * Shopping-coupon income records (coupon/list).
  */
 public class CouponListActivity extends CommonBaseTitleActivity {
-    private CommonPresenter$Auto<CouponListActivity> mPresenter;
+    private CouponListPresenter mPresenter;
     private BaseQuickAdapter<CouponListBean.DataBean, BaseViewHolder> mAdapter;
 
     @Override
@@ -43,21 +42,7 @@ public class CouponListActivity extends CommonBaseTitleActivity {
             }
         };
         mRecyclerView.setAdapter(mAdapter);
-        mPresenter = new CommonPresenter$Auto<CouponListActivity>(this) {
-            @Override
-            public void couponList(EmptyPojo pojo) {
-                mModel.couponList(pojo).subscribe(new DefaultCallBackObserver<CouponListBean>(this) {
-                    @Override
-                    public void responseSuccess(CouponListBean bean) {
-                        mIView.couponList(bean.data);
-                    }
-
-                    @Override
-                    public void responseFail(CouponListBean bean) {
-                    }
-                });
-            }
-        };
+        mPresenter = new CouponListPresenter(this);
         mPresenter.couponList(new EmptyPojo());
     }
 

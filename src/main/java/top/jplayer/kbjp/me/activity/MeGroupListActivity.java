@@ -10,16 +10,15 @@ import java.util.List;
 import top.jplayer.kbjp.KBJPUtils;
 import top.jplayer.kbjp.R;
 import top.jplayer.kbjp.base.CommonBaseTitleActivity;
-import top.jplayer.kbjp.base.CommonPresenter$Auto;
 import top.jplayer.kbjp.bean.MeGroupListBean;
+import top.jplayer.kbjp.me.presenter.MeGroupListPresenter;
 import top.jplayer.kbjp.pojo.EmptyPojo;
-import top.jplayer.networklibrary.net.retrofit.DefaultCallBackObserver;
 
 /**
  * My group buys (groupuser/meGroupList); pull to refresh reloads.
  */
 public class MeGroupListActivity extends CommonBaseTitleActivity {
-    private CommonPresenter$Auto<MeGroupListActivity> mPresenter;
+    private MeGroupListPresenter mPresenter;
     private BaseQuickAdapter<MeGroupListBean.DataBean, BaseViewHolder> mAdapter;
 
     @Override
@@ -43,21 +42,7 @@ public class MeGroupListActivity extends CommonBaseTitleActivity {
             }
         };
         mRecyclerView.setAdapter(mAdapter);
-        mPresenter = new CommonPresenter$Auto<MeGroupListActivity>(this) {
-            @Override
-            public void meGroupList(EmptyPojo pojo) {
-                mModel.meGroupList(pojo).subscribe(new DefaultCallBackObserver<MeGroupListBean>(this) {
-                    @Override
-                    public void responseSuccess(MeGroupListBean bean) {
-                        mIView.meGroupList(bean.data);
-                    }
-
-                    @Override
-                    public void responseFail(MeGroupListBean bean) {
-                    }
-                });
-            }
-        };
+        mPresenter = new MeGroupListPresenter(this);
         mPresenter.meGroupList(new EmptyPojo());
     }
 

@@ -4,17 +4,16 @@ import android.view.View;
 
 import top.jplayer.kbjp.R;
 import top.jplayer.kbjp.base.CommonBaseTitleActivity;
-import top.jplayer.kbjp.base.CommonPresenter$Auto;
 import top.jplayer.kbjp.bean.PondChangeListBean;
 import top.jplayer.kbjp.me.adpter.PondListAdapter;
+import top.jplayer.kbjp.me.presenter.PondChangePresenter;
 import top.jplayer.kbjp.pojo.EmptyPojo;
-import top.jplayer.networklibrary.net.retrofit.DefaultCallBackObserver;
 
 /**
  * The accumulation pool's changes (exchangelog/list).
  */
 public class PondChangeActivity extends CommonBaseTitleActivity {
-    private CommonPresenter$Auto<PondChangeActivity> mPresenter;
+    private PondChangePresenter mPresenter;
     private PondListAdapter mAdapter;
 
     @Override
@@ -32,21 +31,7 @@ public class PondChangeActivity extends CommonBaseTitleActivity {
         super.initRootData(view);
         mAdapter = new PondListAdapter(null);
         mRecyclerView.setAdapter(mAdapter);
-        mPresenter = new CommonPresenter$Auto<PondChangeActivity>(this) {
-            @Override
-            public void pondChangeList(EmptyPojo pojo) {
-                mModel.pondChangeList(pojo).subscribe(new DefaultCallBackObserver<PondChangeListBean>(this) {
-                    @Override
-                    public void responseSuccess(PondChangeListBean bean) {
-                        mIView.pondChangeList(bean.data);
-                    }
-
-                    @Override
-                    public void responseFail(PondChangeListBean bean) {
-                    }
-                });
-            }
-        };
+        mPresenter = new PondChangePresenter(this);
         mPresenter.pondChangeList(new EmptyPojo());
     }
 
