@@ -30,8 +30,9 @@ public class OrderInfoPresenter extends CommonPresenter$Auto<OrderInfoActivity> 
         });
     }
 
-    private DefaultCallBackObserver<BaseBean> ref() {
-        return new DefaultCallBackObserver<BaseBean>(this, new PostImplTip(mIView.mActivity)) {
+    @Override
+    public void cancelOrder(OrderPojo pojo) {
+        mModel.cancelOrder(pojo).subscribe(new DefaultCallBackObserver<BaseBean>(this, new PostImplTip(mIView.mActivity)) {
             @Override
             public void responseSuccess(BaseBean bean) {
                 mIView.orderRef(bean);
@@ -40,21 +41,34 @@ public class OrderInfoPresenter extends CommonPresenter$Auto<OrderInfoActivity> 
             @Override
             public void responseFail(BaseBean bean) {
             }
-        };
-    }
-
-    @Override
-    public void cancelOrder(OrderPojo pojo) {
-        mModel.cancelOrder(pojo).subscribe(ref());
+        });
     }
 
     @Override
     public void sureOrder(OrderPojo pojo) {
-        mModel.sureOrder(pojo).subscribe(ref());
+        mModel.sureOrder(pojo).subscribe(new DefaultCallBackObserver<BaseBean>(this, new PostImplTip(mIView.mActivity)) {
+            @Override
+            public void responseSuccess(BaseBean bean) {
+                mIView.orderRef(bean);
+            }
+
+            @Override
+            public void responseFail(BaseBean bean) {
+            }
+        });
     }
 
     @Override
     public void backCoupon(OrderPojo pojo) {
-        mModel.backCoupon(pojo).subscribe(ref());
+        mModel.backCoupon(pojo).subscribe(new DefaultCallBackObserver<BaseBean>(this, new PostImplTip(mIView.mActivity)) {
+            @Override
+            public void responseSuccess(BaseBean bean) {
+                mIView.orderRef(bean);
+            }
+
+            @Override
+            public void responseFail(BaseBean bean) {
+            }
+        });
     }
 }
