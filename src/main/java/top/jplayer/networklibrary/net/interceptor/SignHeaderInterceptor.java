@@ -5,7 +5,7 @@ import java.io.IOException;
 import okhttp3.Interceptor;
 import okhttp3.Response;
 
-/** Signs requests; the app gives no signing key, so requests pass as they are. */
+/** Passes each request on unchanged. */
 public class SignHeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
