@@ -191,6 +191,7 @@ public class RewardJobsTest {
         assertEquals("一键跳过，剩余2次", text(d.getWindow().getDecorView(), R.id.tvAdClose));
         d.findViewById(R.id.tvAdClose).performClick();
         sent(sBackend, "adclose/adCloseTask");
+        Idle.until(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("3次", text(a[0], R.id.tvNum));
         assertEquals("乙浇水", ((TextView) ((ViewGroup) a[0].findViewById(R.id.viewFlipper)).getChildAt(1).findViewById(R.id.tvName)).getText().toString());
         a[0].findViewById(R.id.tvToGet).performClick();
