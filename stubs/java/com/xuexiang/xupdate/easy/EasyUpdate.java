@@ -34,33 +34,30 @@ public class EasyUpdate {
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                JSONObject answer;
+            public void onResponse(Call call, Response response) {
                 try (Response r = response) {
-                    answer = new JSONObject(r.body().string());
-                } catch (JSONException e) {
-                    answer = new JSONObject();
+                    String body = r.body().string();
+                    main.post(() -> show(context, body));
+                } catch (IOException e) {
+                    onFailure(call, e);
                 }
-                JSONObject read = answer;
-                main.post(() -> show(context, read));
             }
         });
     }
 
-    private static void show(Context context, JSONObject answer) {
-        if (answer.optInt("code") != 200) {
-            tell(context, "检查更新失败");
-            return;
-        }
-        int versionCode = answer.optInt("versionCode");
+    private static void show(Context context, String body) {
         try {
-            if (versionCode > context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode) {
+            JSONObject answer = new JSONObject(body);
+            int versionCode = answer.optInt("versionCode");
+            if (answer.optInt("code") != 200) {
+                tell(context, "检查更新失败");
+            } else if (versionCode > context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode) {
                 new AlertDialog.Builder(context).setTitle("发现新版本").setMessage("新版本号：" + versionCode)
                         .setPositiveButton("确定", null).show();
             } else {
                 tell(context, "已是最新版本");
             }
-        } catch (PackageManager.NameNotFoundException e) {
+        } catch (JSONException | PackageManager.NameNotFoundException e) {
             tell(context, "检查更新失败");
         }
     }
