@@ -59,7 +59,7 @@ public class KBJPUtils {
 
     public static void otPrice(View view, String ot) {
         if (view instanceof TextView) {
-            ((TextView) view).getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            ((TextView) view).getPaint().setFlags(((TextView) view).getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             ((TextView) view).setText(getRMB() + getPrice(ot));
         }
     }

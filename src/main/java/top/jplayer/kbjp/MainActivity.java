@@ -44,6 +44,7 @@ public class MainActivity extends SuperBaseActivity implements AMapLocationListe
     private MainPresenter mPresenter;
     private List<LinearLayout> mViewList;
     private int curIndex = -1;
+    private final Login401Receiver mLogin401Receiver = new Login401Receiver();
 
     private ActivityMainBinding mBind;
 
@@ -140,7 +141,7 @@ public class MainActivity extends SuperBaseActivity implements AMapLocationListe
         for (Fragment s : getSupportFragmentManager().getFragments()) {
             if (!s.isHidden()) ft.hide(s);
         }
-        if (f.isHidden()) ft.show(f);
+        ft.show(f);
         curIndex = index;
         ft.commitAllowingStateLoss();
     }
@@ -148,7 +149,13 @@ public class MainActivity extends SuperBaseActivity implements AMapLocationListe
     private void regLogin401() {
         IntentFilter intent = new IntentFilter();
         intent.addAction("kb.net.error.login.receiver");
-        registerReceiver(new Login401Receiver(), intent);
+        registerReceiver(mLogin401Receiver, intent);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        unregisterReceiver(mLogin401Receiver);
     }
 
 

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.anythink.splashad.api.ATSplashAd;
 import com.yanzhenjie.permission.PermissionActivity;
 
 import java.io.IOException;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import top.jplayer.baseprolibrary.utils.SharePreUtil;
@@ -127,6 +129,24 @@ public class ShellJobsTest {
         assertTrue(sBackend.requests("users/userInfo").size() > asked);
         assertEquals("INV1", KBJPApplication.userInvCode);
         assertFalse(KBJPApplication.isLogin);
+    }
+
+    @Test
+    public void l1ASplashAdTimeoutStillOpensMain() {
+        ATSplashAd.setTimeOutForTest(true);
+        try {
+            splashOpensMain();
+        } finally {
+            ATSplashAd.setTimeOutForTest(false);
+        }
+    }
+
+    @Test
+    public void m1ARecreatedMainShowsItsTab() {
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        assertTrue(shown(main.get()) instanceof MainFragment);
+        main.recreate();
+        assertTrue(shown(main.get()) instanceof MainFragment);
     }
 
     @Test

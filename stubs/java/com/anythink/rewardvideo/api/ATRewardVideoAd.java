@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's reward video: loads at once (posted), then show plays through, rewards and closes.
+// Stand-in for the ad SDK's reward video: loads at once (posted), then show plays through, rewards and closes; a test may skip it.
 package com.anythink.rewardvideo.api;
 
 import android.app.Activity;
@@ -11,6 +11,7 @@ import com.anythink.core.api.ATAdInfo;
 import java.util.Map;
 
 public class ATRewardVideoAd {
+    private static volatile boolean sSkipped;
     private ATRewardVideoListener mListener;
     private boolean mReady;
 
@@ -22,6 +23,11 @@ public class ATRewardVideoAd {
 
     public void setAdListener(ATRewardVideoListener listener) {
         mListener = listener;
+    }
+
+    /** Tests only: every later show is closed before its end, with no reward; set false back after. */
+    public static void setSkippedForTest(boolean skipped) {
+        sSkipped = skipped;
     }
 
     public boolean isAdReady() {
@@ -38,8 +44,10 @@ public class ATRewardVideoAd {
     public void show(Activity activity) {
         ATAdInfo info = new ATAdInfo();
         mListener.onRewardedVideoAdPlayStart(info);
-        mListener.onRewardedVideoAdPlayEnd(info);
-        mListener.onReward(info);
+        if (!sSkipped) {
+            mListener.onRewardedVideoAdPlayEnd(info);
+            mListener.onReward(info);
+        }
         mListener.onRewardedVideoAdClosed(info);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's splash ad: loads at once (posted), shows a blank view, reports shown then dismissed.
+// Stand-in for the ad SDK's splash ad: loads at once (posted), shows a blank view, reports shown then dismissed; a test may make it time out.
 package com.anythink.splashad.api;
 
 import android.app.Activity;
@@ -14,6 +14,7 @@ import java.util.Map;
 
 public class ATSplashAd {
     private final ATSplashAdListener mListener;
+    private static volatile boolean sTimeOut;
     private boolean mReady;
 
     public ATSplashAd(Context context, String placementId, ATSplashAdListener listener, int timeout, String defaultConfig) {
@@ -23,12 +24,21 @@ public class ATSplashAd {
     public void setLocalExtra(Map<String, Object> localExtra) {
     }
 
+    /** Tests only: every later loadAd reports a load timeout instead of an ad; set false back after. */
+    public static void setTimeOutForTest(boolean timeOut) {
+        sTimeOut = timeOut;
+    }
+
     public boolean isAdReady() {
         return mReady;
     }
 
     public void loadAd() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (sTimeOut) {
+                mListener.onAdLoadTimeout();
+                return;
+            }
             mReady = true;
             mListener.onAdLoaded(false);
         });

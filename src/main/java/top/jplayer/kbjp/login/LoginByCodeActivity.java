@@ -17,6 +17,7 @@ import java.nio.ByteBuffer;
 import top.jplayer.baseprolibrary.utils.StringUtils;
 import top.jplayer.kbjp.KBJPApplication;
 import top.jplayer.kbjp.R;
+import top.jplayer.kbjp.bean.UserInfoBean;
 import top.jplayer.kbjp.databinding.ActivityLoginByCodeBinding;
 import top.jplayer.kbjp.pojo.LoginPojo;
 
@@ -28,6 +29,7 @@ public class LoginByCodeActivity extends LoginBaseActivity {
     private ActivityLoginByCodeBinding mBind;
     private EditText mEdPhone;
     private EditText mEdCode;
+    private ThreadUtils.SimpleTask<Object> mSocketTask;
 
     @Override
     protected int initRootLayout() {
@@ -68,8 +70,9 @@ public class LoginByCodeActivity extends LoginBaseActivity {
             // deviceId comes from the application-wide value, not from this screen.
             loginPojo.deviceId = KBJPApplication.deviceID;
             mPresenter.login(loginPojo);
-            // Sends the user id to the socket server and logs whatever it answers
-            ThreadUtils.executeByCpu(new ThreadUtils.SimpleTask<Object>() {
+            // Sends the user id to the socket server and logs whatever it answers; login() runs it
+            // once the answer has set the id.
+            mSocketTask = new ThreadUtils.SimpleTask<Object>() {
                 @Override
                 public Object doInBackground() throws Throwable {
                     // This runs inside a CPU pool task, so the socket work stays off the UI
@@ -102,8 +105,14 @@ public class LoginByCodeActivity extends LoginBaseActivity {
                 @Override
                 public void onSuccess(Object result) {
                 }
-            });
+            };
         });
+    }
+
+    @Override
+    public void login(UserInfoBean userInfoBean) {
+        super.login(userInfoBean);
+        ThreadUtils.executeByCpu(mSocketTask);
     }
 
     /**

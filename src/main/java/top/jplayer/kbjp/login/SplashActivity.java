@@ -138,7 +138,7 @@ public class SplashActivity extends SuperBaseActivity implements ATSplashAdListe
 
     @Override
     public void onAdLoadTimeout() {
-
+        toMain(500, KBJPApplication.isLogin);
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import top.jplayer.baseprolibrary.ui.activity.WebViewActivity;
 import top.jplayer.baseprolibrary.utils.SharePreUtil;
@@ -121,8 +123,8 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l4CodeLogin() {
-        KBJPApplication.userId = "u7";
+    public void l4CodeLogin() throws IOException {
+        KBJPApplication.userId = "stale";
         Activity pwd = click(sel(), R.id.flLogin, LoginByPwdActivity.class);
         Activity code = click(pwd, R.id.tvCodeLogin, LoginByCodeActivity.class);
         TextView tvCode = code.findViewById(R.id.tvCode);
@@ -132,8 +134,19 @@ public class LoginJobsTest {
         Idle.until(() -> !before.equals(tvCode.getText().toString()));
         assertTrue(sBackend.last("users/smsCode").contains("13800000001"));
         type(code, R.id.edCode, "1234");
+        sBackend.put("users/login", "{\"code\":500,\"message\":\"验证码错误\"}");
+        try {
+            code.findViewById(R.id.tvLogin).performClick();
+            Idle.until(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+            long written = System.currentTimeMillis() + 1000;
+            Idle.until(() -> System.currentTimeMillis() > written);
+            assertTrue(sBackend.socketLines().isEmpty());
+        } finally {
+            sBackend.put("users/login", USER);
+        }
         code.findViewById(R.id.tvLogin).performClick();
         Idle.until(() -> KBJPApplication.isLogin && sBackend.socketLines().contains("u7"));
+        assertEquals(List.of("u7"), sBackend.socketLines());
         assertTrue(sBackend.last("users/login").contains("\"code\":\"1234\""));
         assertTrue(code.isFinishing() && pwd.isFinishing());
     }

@@ -13,6 +13,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.anythink.rewardvideo.api.ATRewardVideoAd;
+
 import java.io.IOException;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -152,7 +154,15 @@ public class RewardJobsTest {
         EventBus.getDefault().register(this);
         Activity a = open(RewardVideoActivity.class, null);
         Idle.until(() -> mVideos == 1 && a.isFinishing());
+        ATRewardVideoAd.setSkippedForTest(true);
+        try {
+            Activity skipped = open(RewardVideoActivity.class, null);
+            Idle.until(skipped::isFinishing);
+        } finally {
+            ATRewardVideoAd.setSkippedForTest(false);
+        }
         EventBus.getDefault().unregister(this);
+        assertEquals(1, mVideos);
     }
 
     @Test

@@ -164,6 +164,17 @@ public class TaskJobsTest {
         EventBus.getDefault().unregister(this);
     }
 
+    @Test
+    public void h13NewsLeftEarlyPostsNoEvent() throws Exception {
+        sBackend.putData("home/itemList", "[]");
+        EventBus.getDefault().register(this);
+        Robolectric.buildActivity(ZiXunListActivity.class).setup().pause().stop().destroy();
+        long sixSecondsOn = System.currentTimeMillis() + 6500;
+        Idle.until(() -> System.currentTimeMillis() > sixSecondsOn);
+        EventBus.getDefault().unregister(this);
+        assertEquals(0, mZiXunEvents);
+    }
+
     private static Activity submitForm(Class<? extends Activity> screen, int... fields) {
         Activity form = open(screen, null);
         for (int id : fields) {

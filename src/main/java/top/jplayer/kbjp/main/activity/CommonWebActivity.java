@@ -9,6 +9,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import cn.hutool.core.util.PhoneUtil;
 import cn.hutool.core.util.StrUtil;
+import cn.hutool.core.util.URLUtil;
 
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.AgentWebConfig;
@@ -72,7 +73,7 @@ public class CommonWebActivity extends CommonBaseTitleActivity {
         String userId = KBJPApplication.userId;
         String phone = PhoneUtil.hideBetween(KBJPApplication.userPhone).toString();
         String avatar = StrUtil.isNotBlank(KBJPApplication.userAvatar) ? KBJPApplication.userAvatar : "https://txc.qq.com/static/desktop/img/products/def-product-logo.png";
-        String data = "nickname=" + phone + "&avatar=" + avatar + "&openid=" + userId;
+        String data = "nickname=" + phone + "&avatar=" + URLUtil.encodeAll(avatar) + "&openid=" + userId;
         mAgentWeb.getWebCreator()
                 .getWebView()
                 .postUrl(url, data.getBytes());

@@ -18,14 +18,16 @@ import top.jplayer.kbjp.KBJPApplication;
 import top.jplayer.kbjp.R;
 
 /**
- * Shows one rewarded video. On close it posts RewardVideoEvent, which ExpSignActivity turns into
- * an award request. It finishes itself on close, load failure and play failure.
+ * Shows one rewarded video. On close after a reward it posts RewardVideoEvent, which
+ * ExpSignActivity turns into an award request. It finishes itself on close, load failure and
+ * play failure.
  */
 public class RewardVideoActivity extends SuperBaseActivity {
 
     private String TAG = "RewardVideoActivity";
     private ATRewardVideoAd mRewardVideoAd;
     private DialogLoading mDialogLoading;
+    private boolean mRewarded;
 
     @Override
     protected int initRootLayout() {
@@ -93,14 +95,16 @@ public class RewardVideoActivity extends SuperBaseActivity {
                 if (mDialogLoading != null) mDialogLoading.dismiss();
 
                 Log.e(TAG, "success:**********");
-                // The award event is sent on close. onReward posts nothing.
-                EventBus.getDefault().post(new RewardVideoEvent());
+                // The award event is sent on close, and only once onReward has marked the video
+                // as watched.
+                if (mRewarded) EventBus.getDefault().post(new RewardVideoEvent());
                 delayFinish();
             }
 
             @Override
             public void onReward(ATAdInfo entity) {
                 //广告奖励
+                mRewarded = true;
             }
         });
         // A cached ad plays at once. Otherwise it loads, and onRewardedVideoAdLoaded shows it.

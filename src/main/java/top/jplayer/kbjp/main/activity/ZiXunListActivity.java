@@ -68,6 +68,8 @@ public class ZiXunListActivity extends CommonBaseTitleActivity {
     private LinearLayoutManager mLayoutManager;
     private @Nullable
     Disposable mSubscribeEvent;
+    private @Nullable
+    Disposable mSubscribeFinish;
 
     @Override
     public void refreshStart() {
@@ -115,7 +117,7 @@ public class ZiXunListActivity extends CommonBaseTitleActivity {
 
 
         // After 6 s, posts a ZiXunEvent and closes this screen.
-        mSubscribeEvent = Observable.timer(6, TimeUnit.SECONDS).compose(new IoMainSchedule<>()).subscribe(aLong -> {
+        mSubscribeFinish = Observable.timer(6, TimeUnit.SECONDS).compose(new IoMainSchedule<>()).subscribe(aLong -> {
             EventBus.getDefault().post(new ZiXunInfoActivity.ZiXunEvent());
             finish();
         });
@@ -249,6 +251,9 @@ public class ZiXunListActivity extends CommonBaseTitleActivity {
         mPresenter.detachView();
         if (mSubscribeEvent != null) {
             mSubscribeEvent.dispose();
+        }
+        if (mSubscribeFinish != null) {
+            mSubscribeFinish.dispose();
         }
         if (mSubscribe != null) {
             mSubscribe.dispose();

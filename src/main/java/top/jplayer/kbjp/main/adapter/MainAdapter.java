@@ -45,8 +45,7 @@ public class MainAdapter extends BaseMultiItemQuickAdapter<HomePageBean.DataBean
 
             TextView tvOtPrice = holder.getView(R.id.tvOtPrice);
             tvOtPrice.setText("¥" + StringUtils.getPrice("" + item.otPrice));
-            // setFlags replaces every paint flag, so anti-aliasing on this text is cleared too.
-            tvOtPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+            tvOtPrice.getPaint().setFlags(tvOtPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
             String price = StringUtils.getPrice("" + item.price);
             // The "售价" label is grey and 9sp; only the price after it keeps the view's own style.

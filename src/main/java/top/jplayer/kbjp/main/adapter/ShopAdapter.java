@@ -39,8 +39,7 @@ public class ShopAdapter extends BaseQuickAdapter<ShopHomeGoodsBean.DataBean.Goo
 
         TextView tvOtPrice = holder.getView(R.id.tvOtPrice);
         tvOtPrice.setText("¥" + StringUtils.getPrice("" + item.otPrice));
-        // setFlags replaces every paint flag, so anti-aliasing on this text is cleared too.
-        tvOtPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvOtPrice.getPaint().setFlags(tvOtPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         holder.setText(R.id.tvPrice, "¥" + StringUtils.getPrice("" + item.integralPrice));
     }

@@ -37,8 +37,7 @@ public class ShopSearchAdapter extends BaseQuickAdapter<GoodsListBean.DataBean, 
 
         TextView tvOtPrice = holder.getView(R.id.tvOtPrice);
         tvOtPrice.setText("¥" + StringUtils.getPrice("" + item.otPrice));
-        // setFlags replaces every paint flag, so anti-aliasing on this text is cleared too.
-        tvOtPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        tvOtPrice.getPaint().setFlags(tvOtPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
         holder.setText(R.id.tvPrice, "¥" + StringUtils.getPrice("" + item.price))
                 .setText(R.id.tvIsZhiYing, item.unitName)

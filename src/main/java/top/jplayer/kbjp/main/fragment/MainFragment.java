@@ -361,6 +361,7 @@ public class MainFragment extends SuperBaseFragment {
         super.onDestroy();
         mPresenter.detachView();
         if (mSubscribe != null) mSubscribe.dispose();
+        if (mSubscribeExpSign != null) mSubscribeExpSign.dispose();
     }
 
     public void expDaySign() {
