@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.luck.picture.lib.entity.LocalMedia;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -52,7 +53,8 @@ public class PostJobsTest {
         server = BackendStandIn.start(Files.createTempDirectory("posts").toFile());
         String rows = "";
         for (int i = 0; i < 8; i++) {
-            rows += (i > 0 ? "," : "") + "{\"dynamicId\":\"d" + i + "\",\"content\":\"帖子" + i + "\",\"zan\":2,\"picsArray\":[\"a.png\",\"b.png\"]}";
+            String pics = i == 1 ? "[]" : "[\"a.png\",\"b.png\"]";
+            rows += (i > 0 ? "," : "") + "{\"dynamicId\":\"d" + i + "\",\"content\":\"帖子" + i + "\",\"zan\":2,\"picsArray\":" + pics + "}";
         }
         String page = "{\"code\":200,\"data\":{\"records\":[" + rows + "]}}";
         server.put("dynamic/dynamicList", page);
@@ -84,6 +86,7 @@ public class PostJobsTest {
         int before = count("dynamic/dynamicList");
         View row = rv.getChildAt(0);
         assertEquals("帖子0", ((TextView) row.findViewById(R.id.tvContent)).getText().toString());
+        assertEquals(View.GONE, rv.getChildAt(1).findViewById(R.id.bgaNine).getVisibility());
         row.findViewById(R.id.llZan).performClick();
         Idle.until(() -> "3".equals(((TextView) rv.getChildAt(0).findViewById(R.id.tvZan)).getText().toString()));
         assertTrue(server.requests("dynamic/zanDynamic").get(0).body.contains("\"dynamicId\":\"d0\""));
@@ -148,8 +151,10 @@ public class PostJobsTest {
         assertTrue(player.isPlaying());
         assertEquals(View.GONE, pager.findViewById(R.id.iv_thumb).getVisibility());
         ((RecyclerView) pager.getChildAt(0)).scrollBy(0, 100000);
-        Idle.until(() -> count("kbvideos/videoList") == before + 2);
+        Idle.until(() -> count("kbvideos/videoList") == before + 2 && pager.getAdapter().getItemCount() == 4);
         assertTrue(!server.requests("kbvideos/videoList").get(before + 1).body.contains("videoId"));
+        ((SmartRefreshLayout) screen.findViewById(R.id.smartRefreshLayout)).autoRefresh();
+        Idle.until(() -> count("kbvideos/videoList") == before + 3 && pager.getAdapter().getItemCount() == 2);
     }
 
     @Test

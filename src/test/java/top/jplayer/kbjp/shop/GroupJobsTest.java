@@ -6,6 +6,7 @@ import static top.jplayer.kbjp.Screens.*;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -97,6 +99,21 @@ public class GroupJobsTest {
         order.findViewById(R.id.tvCreate).performClick();
         assertEquals("p7", started(PaymentActivity.class).getStringExtra("payId"));
         assertTrue(sBackend.last("order/orderCreate").contains("\"coupon\":\"100\""));
+    }
+
+    @Test
+    public void s7ConfirmingTheDeductionBeforeTheBalanceHasComeDeductsNothing() throws IOException {
+        sBackend.put("users/userInfo", "{'code':500,'message':'忙'}".replace('\'', '"'));
+        try {
+            Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateGroupOrderActivity.class).putExtra("spuId", "g1");
+            Activity order = Robolectric.buildActivity(CreateGroupOrderActivity.class, intent).setup().get();
+            Idle.until(() -> filled(order, R.id.tvPayPrice));
+            order.findViewById(R.id.ivSwitch).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnSure).performClick();
+            assertEquals("合计：¥10", text(order, R.id.tvPayPrice));
+        } finally {
+            put(sBackend, "users/userInfo", "{'userGroupCoupon':100}");
+        }
     }
 
     @Test

@@ -8,10 +8,13 @@ import static top.jplayer.kbjp.Screens.*;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -45,7 +48,7 @@ public class ShopJobsTest {
     @BeforeClass
     public static void start() throws IOException {
         sBackend = BackendStandIn.start(Files.createTempDirectory("shop").toFile());
-        put(sBackend, "shop/goodsInfo", "{'spuId':'g0','pname':'好物','price':1000,'integralPrice':800,'descPics':['d.png']}");
+        put(sBackend, "shop/goodsInfo", "{'spuId':'g0','pname':'好物','price':1000,'integralPrice':800,'maxCoupon':100,'descPics':['d.png']}");
         put(sBackend, "sysnotice/aboutMe", "{'callPhone':'10086'}");
         put(sBackend, "users/userInfo", "{'userIncome':'5'}");
     }
@@ -82,6 +85,13 @@ public class ShopJobsTest {
         TextView search = list.findViewById(R.id.tvSearch);
         search.setText("苹果");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Idle.until(() -> rv.getAdapter().getItemCount() == 7);
+        assertTrue(sBackend.last("shop/goodsSearch").contains("\"cur\":1,\"search\":\"苹果\""));
+        rv.scrollToPosition(0);
+        Idle.until(() -> rv.findViewHolderForAdapterPosition(0) != null);
+        rv.scrollBy(0, 2000);
+        Idle.until(() -> rv.getAdapter().getItemCount() == 13);
+        ((SmartRefreshLayout) list.findViewById(R.id.smartRefreshLayout)).autoRefresh();
         Idle.until(() -> rv.getAdapter().getItemCount() == 7);
         assertTrue(sBackend.last("shop/goodsSearch").contains("\"cur\":1,\"search\":\"苹果\""));
     }
@@ -122,6 +132,7 @@ public class ShopJobsTest {
         put(sBackend, "order/orderCreate", "{'payId':'p1'}");
         Activity order = order(TWO);
         Idle.until(() -> text(order, R.id.tvName).startsWith("张三") && text(order, R.id.tvPayPrice).contains("16"));
+        assertEquals(View.VISIBLE, order.findViewById(R.id.llPayDel).getVisibility());
         order.findViewById(R.id.tvCreate).performClick();
         assertEquals("p1", started(PaymentActivity.class).getStringExtra("payId"));
         assertTrue(sBackend.last("order/orderCreate").contains("\"aid\":\"a1\",\"orderNum\":\"2\""));

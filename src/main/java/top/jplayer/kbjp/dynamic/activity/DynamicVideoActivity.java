@@ -86,6 +86,8 @@ public class DynamicVideoActivity extends CommonBaseTitleActivity implements Nat
     @Override
     public void refreshStart() {
         super.refreshStart();
+        // Emptied first, so videoList replaces the list with the answer instead of appending it.
+        mAdapter.setNewData(null);
         mPresenter.videoList(new EmptyPojo());
     }
 
@@ -132,6 +134,11 @@ public class DynamicVideoActivity extends CommonBaseTitleActivity implements Nat
             @Override
             public void onPageScrollStateChanged(int state) {
                 super.onPageScrollStateChanged(state);
+                // A drag starts from the current page, so onPageScrolled can tell its direction.
+                if (state == ViewPager2.SCROLL_STATE_DRAGGING) {
+                    mCurItem = mViewPager.getCurrentItem();
+                    mIsReverseScroll = false;
+                }
                 // Preloading runs only while the pager is idle and is paused during any drag or
                 // settle.
                 if (state == ViewPager2.SCROLL_STATE_IDLE) {

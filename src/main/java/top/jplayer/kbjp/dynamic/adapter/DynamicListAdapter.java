@@ -50,9 +50,9 @@ public class DynamicListAdapter extends BaseQuickAdapter<DynamicListBean.DataBea
                 .setText(R.id.tvLocal, item.city);
         KBJPUtils.bindPic(helper.getView(R.id.ivAvatar), item.avatar);
         final BGANinePhotoLayout ninePhotoLayout = helper.getView(R.id.bgaNine);
-        // The grid stays visible for any non-null picsArray, but data and delegate are set only
-        // when the list is non-empty.
-        helper.setGone(R.id.bgaNine, item.picsArray != null);
+        // The grid shows only for a non-empty picsArray, the one case that sets its data and
+        // delegate.
+        helper.setGone(R.id.bgaNine, item.picsArray != null && item.picsArray.size() > 0);
         if (item.picsArray != null && item.picsArray.size() > 0) {
             // picsArray must actually be an ArrayList, or this cast throws.
             ninePhotoLayout.setData((ArrayList<String>) item.picsArray);

@@ -55,8 +55,10 @@ public class VideoListAdapter extends BaseMultiItemQuickAdapter<VideoListBean.Da
         if (helper.getItemViewType() == 0) {
             // Type 0 holders are always ViewHolder instances, created in onCreateDefViewHolder.
             ViewHolder holder = (VideoListAdapter.ViewHolder) helper;
-            // The preload task is keyed by this layout position but removed by playurl on detach.
+            // The preload task is keyed by this layout position but removed by playurl on detach,
+            // so the holder keeps the url it was bound with.
             int position = helper.getLayoutPosition();
+            holder.mPlayUrl = item.playurl;
             //播放链接添加到缓存
             PreloadManager.getInstance(context)
                     .addPreloadTask(item.playurl, position);
@@ -149,11 +151,8 @@ public class VideoListAdapter extends BaseMultiItemQuickAdapter<VideoListBean.Da
         super.onViewDetachedFromWindow(holder);
         // Only video holders start preload tasks, so ad holders are skipped here.
         if (holder instanceof ViewHolder) {
-            // Looks the item up by layout position, so the list must not have changed since the
-            // bind.
-            VideoListBean.DataDTO item = getItem(holder.getLayoutPosition());
             //界面消失的时候从缓存中移除掉
-            PreloadManager.getInstance(holder.itemView.getContext()).removePreloadTask(item.playurl);
+            PreloadManager.getInstance(holder.itemView.getContext()).removePreloadTask(((ViewHolder) holder).mPlayUrl);
         }
     }
 
@@ -178,6 +177,7 @@ public class VideoListAdapter extends BaseMultiItemQuickAdapter<VideoListBean.Da
         public FrameLayout mPlayerContainer;
         public ImageView mThumb;
         public TextView mTitle;
+        public String mPlayUrl;
 
         ViewHolder(View itemView) {
             super(itemView);

@@ -84,7 +84,8 @@ public class AllShopListActivity extends CommonBaseTitleActivity {
     @Override
     public void refreshStart() {
         super.refreshStart();
-        // Pull-to-refresh reuses the current query, including its page number.
+        // Pull-to-refresh reuses the current query from page 1, so the answer replaces the list.
+        mPojo.cur = 1;
         mPresenter.goodsSearch(mPojo);
     }
 

@@ -152,8 +152,9 @@ public class CreateGoodsOrderActivity extends CommonBaseTitleActivity {
         mBinding.tvPrice.setText(member);
         if (mData.maxCoupon > 0) {
             mBinding.llPayDel.setVisibility(View.VISIBLE);
+        } else {
+            mBinding.llPayDel.setVisibility(View.GONE);
         }
-        mBinding.llPayDel.setVisibility(View.GONE);
         // The initial total uses integralPrice × count. For example, integralPrice 10 with
         // orderNum 3 passes 30 to getPrice.
         SpanUtils.with(mBinding.tvPayPrice)

@@ -150,8 +150,10 @@ public class CreateGroupOrderActivity extends CommonBaseTitleActivity {
                     mBinding.ivSwitch.setOn(true);
 
                     // Clamps to the user's coupon balance, e.g. 150 becomes 100 when the balance
-                    // is 100. mUserInfoData must already have been set by userInfo.
-                    if (mCanDelPrice > mUserInfoData.userGroupCoupon) {
+                    // is 100. Until userInfo has set mUserInfoData there is no balance to use.
+                    if (mUserInfoData == null) {
+                        mCanDelPrice = 0;
+                    } else if (mCanDelPrice > mUserInfoData.userGroupCoupon) {
                         mCanDelPrice = mUserInfoData.userGroupCoupon;
                     }
                     SpanUtils.with(mBinding.tvPayPrice)

@@ -87,9 +87,10 @@ public class GoodsInfoActivity extends CommonBaseTitleActivity {
             GroupPojo pojo = new GroupPojo();
             pojo.spuId = mDataBean.spuId;
             mPresenter.collectIt(pojo);
-            // The label is chosen from isCollect as it was before this request, because mDataBean
-            // is not refreshed here.
+            // The label is chosen from isCollect as it was before this request, which then keeps
+            // the toggled state for the next tap.
             mTvShare.setText(mDataBean.isCollect == 1 ? "收藏" : "已收藏");
+            mDataBean.isCollect = mDataBean.isCollect == 1 ? 0 : 1;
         });
 
         view.findViewById(R.id.tvXinYong).setOnClickListener(new View.OnClickListener() {

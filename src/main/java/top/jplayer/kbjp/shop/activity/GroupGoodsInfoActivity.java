@@ -80,9 +80,10 @@ public class GroupGoodsInfoActivity extends CommonBaseTitleActivity {
             GroupPojo pojo = new GroupPojo();
             pojo.spuId = mDataBean.spuId;
             mPresenter.collectIt(pojo);
-            // The label is picked from the isCollect value loaded with the page. A value of 1
-            // shows 收藏 and 0 shows 已收藏, the state after the toggle. mDataBean is not updated here.
+            // The label is picked from the isCollect value before the toggle. A value of 1
+            // shows 收藏 and 0 shows 已收藏, the state after the toggle, which isCollect then keeps.
             mTvShare.setText(mDataBean.isCollect == 1 ? "收藏" : "已收藏");
+            mDataBean.isCollect = mDataBean.isCollect == 1 ? 0 : 1;
         });
         // Placeholder that opens CreateGroupOrderActivity without data. groupInfo() replaces it with a
         // listener that passes spuId.

@@ -37,8 +37,8 @@ public class SpuDialog extends BaseCustomDialog {
     }
 
     /**
-     * Call only after initView, because this dereferences mBinding. Each call resets the count to
-     * 1 and replaces the click listeners rather than adding more.
+     * Call only after initView, because this dereferences mBinding. Each call resets the count (and
+     * its number view) to 1 and replaces the click listeners rather than adding more.
      */
     public SpuDialog bindData(GroupInfoBean.DataBean data) {
         mBinding.tvPrice.setText(KBJPUtils.getRMB() + KBJPUtils.getPrice(data.price));
@@ -48,6 +48,7 @@ public class SpuDialog extends BaseCustomDialog {
         KBJPUtils.bindPic(mBinding.ivSrc, data.smallImage, 5);
         mBinding.tvTitle.setText(data.pname);
         mNum = 1;
+        mBinding.tvNum.setText("" + mNum);
         mBinding.tvAdd.setOnClickListener(v -> {
             mNum++;
             mBinding.tvNum.setText("" + mNum);
