@@ -1,6 +1,7 @@
 package top.jplayer.kbjp.me;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static top.jplayer.kbjp.Screens.*;
@@ -49,6 +50,7 @@ import top.jplayer.kbjp.me.activity.PondChangeActivity;
 import top.jplayer.kbjp.me.activity.ShopAddActivity;
 import top.jplayer.kbjp.me.activity.ShopManagerListActivity;
 import top.jplayer.kbjp.me.activity.ShopOrderListActivity;
+import top.jplayer.kbjp.me.activity.TuiGuangActivity;
 import top.jplayer.kbjp.me.fragment.MeFragment;
 import top.jplayer.kbjp.server.BackendStandIn;
 import top.jplayer.kbjp.shop.activity.PaymentActivity;
@@ -133,6 +135,32 @@ public class MeTabJobsTest {
                 + "CommonWeb MeShop CouponList PondChange ExpLog Income Active Setting BindInv MeGroupList MeGroupList "
                 + "MeGroupList OrderList OrderList0 OrderList1 OrderList2 OrderList3 ", opened);
         host.destroy();
+    }
+
+    @Test
+    public void tapsBeforeTheirDataHasComeDoNothing() throws Exception {
+        String busy = "{\"code\":500,\"message\":\"忙\"}";
+        String[] paths = {"users/userInfo", "groupuserslevel/info", "order/orderInfo"};
+        for (String path : paths) {
+            sBackend.put(path, busy);
+        }
+        try {
+            ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+            host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, new MeFragment()).commitNow();
+            View me = host.get().getWindow().getDecorView();
+            item(me.findViewById(R.id.recyclerViewGirdCommon), 2).performClick();
+            me.findViewById(R.id.tvBindInv).performClick();
+            Activity referrals = open(TuiGuangActivity.class);
+            referrals.findViewById(R.id.tvDirectNum).performClick();
+            referrals.findViewById(R.id.tvIndirectNum).performClick();
+            open(OrderInfoActivity.class, "orderId", "P2").findViewById(R.id.tvOrderId).performClick();
+            assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+            host.destroy();
+        } finally {
+            for (String path : paths) {
+                sBackend.put(path, BackendStandIn.OK);
+            }
+        }
     }
 
     static final String SELL = "[{\"orderId\":\"S1\",\"status\":\"1\",\"title\":\"Tea\",\"integral\":\"2\","

@@ -234,6 +234,40 @@ public class SettingJobsTest {
     }
 
     @Test
+    public void shiMingPaymentWithoutAFaceCheckSaysTheSubmissionFailed() throws Exception {
+        shiMing();
+        EventBus.getDefault().post(new PaymentActivity.PayOkEvent());
+        Idle.until(() -> "认证信息提交失败，请联系运营认证".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void ledgersReloadTheirFirstPageOnReturn() throws Exception {
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < 30; i++) {
+            rows.append(i > 0 ? "," : "").append("{\"payFee\":\"5\",\"status\":1,\"remark\":\"签到\"}");
+        }
+        sBackend.putData("income/list", "{\"income\":\"88\",\"list\":[" + rows + "]}");
+        sBackend.putData("activlog/list", "{\"active\":\"12\",\"extraActive\":\"3\",\"list\":[" + rows + "]}");
+        String[] paths = {"income/list", "activlog/list"};
+        List<Class<? extends Activity>> screens = List.of(IncomeLogActivity.class, ActiveActivity.class);
+        for (int s = 0; s < 2; s++) {
+            int sent = sBackend.requests(paths[s]).size();
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(screens.get(s)).setup();
+            mOpen.add(screen);
+            RecyclerView rv = screen.get().findViewById(R.id.recyclerView);
+            // Create and resume each ask for page 1; both answers land before the next page is asked.
+            body(paths[s], sent + 2);
+            long answered = System.currentTimeMillis() + 1000;
+            Idle.until(() -> System.currentTimeMillis() > answered && rv.getAdapter().getItemCount() == 30);
+            rv.scrollBy(0, 100000);
+            Idle.until(() -> rv.getAdapter().getItemCount() == 60);
+            screen.pause().resume();
+            assertTrue(body(paths[s], sent + 4).contains("\"cur\":1"));
+            Idle.until(() -> rv.getAdapter().getItemCount() == 30);
+        }
+    }
+
+    @Test
     public void pointsTilesAndLedger() throws Exception {
         sBackend.putData("users/userInfo", "{\"userIncome\":\"88\"}");
         sBackend.putData("income/list", "{\"income\":\"88\",\"list\":[{\"payFee\":\"5\",\"status\":1,\"remark\":\"签到\"}]}");

@@ -64,7 +64,8 @@ public class ActiveActivity extends CommonBaseTitleActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Re-requests whatever page cur currently points to, not necessarily page 1.
+        // Reloads from page 1, so the answer replaces the list instead of appending a page again.
+        mPojo.cur = 1;
         mPresenter.activeList(mPojo);
     }
 

@@ -138,6 +138,12 @@ public class IncomeActivityToHuaFei extends CommonBaseTitleActivity {
         return "兑换话费";
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPresenter.detachView();
+    }
+
     public void orderIncome() {
         IncomePojo incomePojo = new IncomePojo();
         incomePojo.orderType = "1";

@@ -67,6 +67,8 @@ public class IncomeLogActivity extends CommonBaseTitleActivity {
     @Override
     public void onResume() {
         super.onResume();
+        // Reloads from page 1, so the answer replaces the list instead of appending a page again.
+        mPojo.cur = 1;
         mPresenter.incomeList(mPojo);
     }
 

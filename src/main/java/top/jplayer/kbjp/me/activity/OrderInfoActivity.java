@@ -51,6 +51,7 @@ public class OrderInfoActivity extends CommonBaseTitleActivity {
         mPresenter.orderInfo(mPojo);
         // orderInfo replaces this listener once the order has loaded.
         mBind.tvOrderId.setOnClickListener(v -> {
+            if (mData == null) return;
             StringUtils.init().copyString(mActivity, mData.orderId);
             ToastUtils.showShort("订单号已复制");
         });

@@ -231,9 +231,7 @@ public class ShiMingActivity extends CommonBaseTitleActivity {
                     mParams.put("imageData", compare1);
                     mParams.put("certifyId", mVerifyResponse.certifyId);
                     mPresenter.shiMingCheck(mParams);
-                }, throwable -> {
-
-                });
+                }, throwable -> ToastUtils.init().showQuickToast("认证信息提交失败，请联系运营认证"));
     }
 
     @Subscribe

@@ -41,15 +41,17 @@ public class TuiGuangActivity extends CommonBaseTitleActivity {
         super.initRootData(view);
         mPresenter = new TuiGuangPresenter(this);
         mBind = ActivityTuiguangBinding.bind(view);
-        // Both counters read mData, which is set only after gropLevelInfo() has run. Both pass the
-        // sum of direct and indirect invites as "count".
+        // Both counters read mData, which is set only after gropLevelInfo() has run, so a tap
+        // before that does nothing. Both pass the sum of direct and indirect invites as "count".
         mBind.tvDirectNum.setOnClickListener(v -> {
+            if (mData == null) return;
             Bundle bundle = new Bundle();
             // 直推
             bundle.putInt("count", mData.directNum + mData.indirectNum);
             ActivityUtils.startActivity(bundle, DirectActivity.class);
         });
         mBind.tvIndirectNum.setOnClickListener(v -> {
+            if (mData == null) return;
             Bundle bundle = new Bundle();
             // 间推
             bundle.putInt("count", mData.directNum + mData.indirectNum);

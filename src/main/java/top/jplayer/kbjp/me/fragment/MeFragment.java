@@ -120,8 +120,9 @@ public class MeFragment extends SuperBaseFragment {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             TabBean item = mAdapter.getItem(position);
             if ("实名认证".equals(item.name)) {
-                // mUserInfoDataBean is set only by userInfo(), so this tap relies on the first
-                // user-info response having arrived. userAuthReal 1 blocks reopening verification.
+                // mUserInfoDataBean is set only by userInfo(), so a tap before the first user-info
+                // response does nothing. userAuthReal 1 blocks reopening verification.
+                if (mUserInfoDataBean == null) return;
                 if (mUserInfoDataBean.userAuthReal == 1) {
                     ToastUtils.showShort("已经实名了");
                     return;
@@ -139,6 +140,7 @@ public class MeFragment extends SuperBaseFragment {
         // Passes the current inviter's avatar, name and phone; it depends on mUserInfoDataBean
         // like the verification tap.
         mBind.tvBindInv.setOnClickListener(v -> {
+            if (mUserInfoDataBean == null) return;
             Bundle bundle = new Bundle();
             bundle.putString("parentAvatar", mUserInfoDataBean.parentAvatar);
             bundle.putString("parentName", mUserInfoDataBean.parentName);

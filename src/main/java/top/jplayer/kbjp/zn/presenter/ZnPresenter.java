@@ -18,8 +18,7 @@ public class ZnPresenter extends CommonPresenter$Auto<ZhuNongFragment> {
 
     @Override
     public void getZnListPage(ParnterPojo pojo) {
-        // Only success reaches the fragment, and failures are dropped here. The fragment's
-        // autoRefreshFinish runs only on the success path.
+        // Success reaches the fragment; a failure or a failed request only ends its refresh.
         mModel.getZnListPage(pojo).subscribe(new DefaultCallBackObserver<ZnPageBean>(this) {
             @Override
             public void responseSuccess(ZnPageBean success) {
@@ -28,7 +27,13 @@ public class ZnPresenter extends CommonPresenter$Auto<ZhuNongFragment> {
 
             @Override
             public void responseFail(ZnPageBean fail) {
+                mIView.autoRefreshFinish();
+            }
 
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mIView.autoRefreshFinish();
             }
         });
     }
