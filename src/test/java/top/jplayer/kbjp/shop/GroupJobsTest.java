@@ -103,7 +103,7 @@ public class GroupJobsTest {
 
     @Test
     public void s7ConfirmingTheDeductionBeforeTheBalanceHasComeDeductsNothing() throws IOException {
-        sBackend.put("users/userInfo", "{'code':500,'message':'忙'}".replace('\'', '"'));
+        sBackend.put("users/userInfo", "{\"code\":500,\"message\":\"忙\"}");
         try {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateGroupOrderActivity.class).putExtra("spuId", "g1");
             Activity order = Robolectric.buildActivity(CreateGroupOrderActivity.class, intent).setup().get();
