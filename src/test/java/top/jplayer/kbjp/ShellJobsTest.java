@@ -124,10 +124,11 @@ public class ShellJobsTest {
         sBackend.put("users/userInfo", USER);
         SharePreUtil.saveData(RuntimeEnvironment.getApplication(), "token", "");
         KBJPApplication.isLogin = false;
+        KBJPApplication.userInvCode = null;
         int asked = sBackend.requests("users/userInfo").size();
         splashOpensMain();
         assertTrue(sBackend.requests("users/userInfo").size() > asked);
-        assertEquals("INV1", KBJPApplication.userInvCode);
+        Idle.until(() -> "INV1".equals(KBJPApplication.userInvCode));
         assertFalse(KBJPApplication.isLogin);
     }
 

@@ -134,7 +134,7 @@ public class HomeJobsTest {
 
     @Test
     public void h2TimedRewardCountsDownThenClaimLeadsToVideo() throws Exception {
-        sBackend.putData("toptime/getTop", "{\"createTime\":\"" + DateUtil.formatDateTime(new Date(System.currentTimeMillis() + 2500)) + "\"}");
+        sBackend.putData("toptime/getTop", "{\"createTime\":\"" + DateUtil.formatDateTime(new Date(System.currentTimeMillis() + 5000)) + "\"}");
         sBackend.putData("toptime/setTopReword", "{\"title\":\"领取成功\",\"remark\":\"金币+5\"}");
         View v = home();
         TextView time = v.findViewById(R.id.tvTimeCurHour);

@@ -202,7 +202,7 @@ public class RewardJobsTest {
         d.findViewById(R.id.tvAdClose).performClick();
         sent(sBackend, "adclose/adCloseTask");
         Idle.until(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("3次", text(a[0], R.id.tvNum));
+        Idle.until(() -> "3次".equals(text(a[0], R.id.tvNum)));
         assertEquals("乙浇水", ((TextView) ((ViewGroup) a[0].findViewById(R.id.viewFlipper)).getChildAt(1).findViewById(R.id.tvName)).getText().toString());
         a[0].findViewById(R.id.tvToGet).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvLookVideo).performClick();

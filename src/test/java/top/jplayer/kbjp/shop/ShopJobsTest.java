@@ -104,9 +104,11 @@ public class ShopJobsTest {
         info.findViewById(R.id.tvShare).performClick();
         Idle.until(() -> sBackend.last("shop/collectIt").contains("g0"));
         assertEquals("已收藏", text(info, R.id.tvShare));
-        info.findViewById(R.id.tvChat).performClick();
-        Idle.until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        assertEquals("tel:10086", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        // The number comes with aboutMe, which has no view of its own: dial until it has come.
+        Idle.until(() -> {
+            info.findViewById(R.id.tvChat).performClick();
+            return "tel:10086".equals(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+        });
         info.findViewById(R.id.llToGroup).performClick();
         Dialog spu = ShadowDialog.getLatestDialog();
         spu.findViewById(R.id.tvAdd).performClick();
