@@ -98,8 +98,8 @@ import top.jplayer.networklibrary.net.retrofit.IoMainSchedule;
 public class CommonModel$Auto extends BaseModel<JNetServer>{
 
     /**
-     * The class given here goes to BaseModel, which supplies mServer. Every method casts mServer
-     * to JNetServer. If it held anything else, each call would fail with ClassCastException at
+     * The class given here goes to BaseModel, which supplies mServer. Every method uses mServer as
+     * a JNetServer. If it held anything else, each call would fail with ClassCastException at
      * call time, not at construction.
      */
     public CommonModel$Auto(Class<JNetServer> jNetServerClass) {
@@ -112,22 +112,22 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * them.
      */
     public Observable<ShiMingBean> shiMingCheck(Map<String, Object> pojo) {
-        return ((JNetServer)mServer).shiMingCheck(pojo)
+        return mServer.shiMingCheck(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> toCheckPhoneNumber(Map<String, Object> pojo) {
-        return ((JNetServer)mServer).toCheckPhoneNumber(pojo)
+        return mServer.toCheckPhoneNumber(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<PreTokenGetTokenBean> preTokenGetToken(Map<String, Object> pojo) {
-        return ((JNetServer)mServer).preTokenGetToken(pojo)
+        return mServer.preTokenGetToken(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<NeedCheckBean> needCheck(Map<String, Object> pojo) {
-        return ((JNetServer)mServer).needCheck(pojo)
+        return mServer.needCheck(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -136,72 +136,72 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * of them. logout and unBindJPushId emit only BaseBean.
      */
     public Observable<UserInfoBean> login(LoginPojo pojo) {
-        return ((JNetServer)mServer).login(pojo)
+        return mServer.login(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<UserInfoBean> userInfo(LoginPojo pojo) {
-        return ((JNetServer)mServer).userInfo(pojo)
+        return mServer.userInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<CapBean> sendCap(EmptyPojo pojo) {
-        return ((JNetServer)mServer).sendCap(pojo)
+        return mServer.sendCap(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> checkCap(CapPojo pojo) {
-        return ((JNetServer)mServer).checkCap(pojo)
+        return mServer.checkCap(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> updateUserInfo(UserInfoPojo pojo) {
-        return ((JNetServer)mServer).updateUserInfo(pojo)
+        return mServer.updateUserInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> logout(LoginPojo pojo) {
-        return ((JNetServer)mServer).logout(pojo)
+        return mServer.logout(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<UserInfoBean> forget(LoginPojo pojo) {
-        return ((JNetServer)mServer).forget(pojo)
+        return mServer.forget(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<UserInfoBean> register(LoginPojo pojo) {
-        return ((JNetServer)mServer).register(pojo)
+        return mServer.register(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> unBindJPushId(LoginPojo pojo) {
-        return ((JNetServer)mServer).unBindJPushId(pojo)
+        return mServer.unBindJPushId(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> smsCode(LoginPojo pojo) {
-        return ((JNetServer)mServer).smsCode(pojo)
+        return mServer.smsCode(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> updateLngLat(LnglatPojo pojo) {
-        return ((JNetServer)mServer).updateLngLat(pojo)
+        return mServer.updateLngLat(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<HomePageBean> homePage(EmptyPojo pojo) {
-        return ((JNetServer)mServer).homePage(pojo)
+        return mServer.homePage(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<ShopHomeGoodsBean> shopHome(EmptyPojo pojo) {
-        return ((JNetServer)mServer).shopHome(pojo)
+        return mServer.shopHome(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<GoodsListBean> goodsSearch(GoodsPojo pojo) {
-        return ((JNetServer)mServer).goodsSearch(pojo)
+        return mServer.goodsSearch(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -210,17 +210,17 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * types, so each response needs its own handling.
      */
     public Observable<AliPayBean> aliPay(PayPojo pojo) {
-        return ((JNetServer)mServer).aliPay(pojo)
+        return mServer.aliPay(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> qbPay(PayPojo pojo) {
-        return ((JNetServer)mServer).qbPay(pojo)
+        return mServer.qbPay(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<PayInfoBean> payInfo(PayPojo pojo) {
-        return ((JNetServer)mServer).payInfo(pojo)
+        return mServer.payInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -229,17 +229,17 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * Calling one in place of the other still compiles; only the endpoint differs.
      */
     public Observable<SkinListBean> skinList(SkinPojo pojo) {
-        return ((JNetServer)mServer).skinList(pojo)
+        return mServer.skinList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<SkinListBean> skinCurList(SkinPojo pojo) {
-        return ((JNetServer)mServer).skinCurList(pojo)
+        return mServer.skinCurList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<SkinCreateBean> createOneSkin(SkinPojo pojo) {
-        return ((JNetServer)mServer).createOneSkin(pojo)
+        return mServer.createOneSkin(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -248,102 +248,102 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * shiMingCreate emits PayInfoBean, the same type as the order-creation calls.
      */
     public Observable<PayInfoBean> shiMingCreate(PayPojo pojo) {
-        return ((JNetServer)mServer).shiMingCreate(pojo)
+        return mServer.shiMingCreate(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<ExpinfoBean> expInfo(PayPojo pojo) {
-        return ((JNetServer)mServer).expInfo(pojo)
+        return mServer.expInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> expDaySign(EmptyPojo pojo) {
-        return ((JNetServer)mServer).expDaySign(pojo)
+        return mServer.expDaySign(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<ExpListBean> expList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).expList(pojo)
+        return mServer.expList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<ZiXunListBean> ziXunList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).ziXunList(pojo)
+        return mServer.ziXunList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<DynamicListBean> dynamicList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).dynamicList(pojo)
+        return mServer.dynamicList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<IpInfoBean> infoByIp(EmptyPojo pojo) {
-        return ((JNetServer)mServer).infoByIp(pojo)
+        return mServer.infoByIp(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> createDynamic(DynamicPojo pojo) {
-        return ((JNetServer)mServer).createDynamic(pojo)
+        return mServer.createDynamic(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> zanDynamic(DynamicPojo pojo) {
-        return ((JNetServer)mServer).zanDynamic(pojo)
+        return mServer.zanDynamic(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<DynamicListBean> oneDynamicList(DynamicPojo pojo) {
-        return ((JNetServer)mServer).oneDynamicList(pojo)
+        return mServer.oneDynamicList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> delMeDynamic(DynamicPojo pojo) {
-        return ((JNetServer)mServer).delMeDynamic(pojo)
+        return mServer.delMeDynamic(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> commitDynamic(DynamicPojo pojo) {
-        return ((JNetServer)mServer).commitDynamic(pojo)
+        return mServer.commitDynamic(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<DynamicCommitListBean> commitList(DynamicPojo pojo) {
-        return ((JNetServer)mServer).commitList(pojo)
+        return mServer.commitList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<DynamicInfoBean> dynamicInfo(DynamicPojo pojo) {
-        return ((JNetServer)mServer).dynamicInfo(pojo)
+        return mServer.dynamicInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> commitReply(DynamicPojo pojo) {
-        return ((JNetServer)mServer).commitReply(pojo)
+        return mServer.commitReply(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> zanCommit(DynamicPojo pojo) {
-        return ((JNetServer)mServer).zanCommit(pojo)
+        return mServer.zanCommit(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> zanReply(DynamicPojo pojo) {
-        return ((JNetServer)mServer).zanReply(pojo)
+        return mServer.zanReply(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<NewUserListBean> newTipList(DynamicPojo pojo) {
-        return ((JNetServer)mServer).newTipList(pojo)
+        return mServer.newTipList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<RankListBean> rankList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).rankList(pojo)
+        return mServer.rankList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<RankRuleListBean> rankRule(EmptyPojo pojo) {
-        return ((JNetServer)mServer).rankRule(pojo)
+        return mServer.rankRule(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -352,12 +352,12 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * code.
      */
     public Observable<RankRuleListBean> rotaryRule(EmptyPojo pojo) {
-        return ((JNetServer)mServer).rotaryRule(pojo)
+        return mServer.rotaryRule(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<AddressListBean> addressList(AddressPojo pojo) {
-        return ((JNetServer)mServer).addressList(pojo)
+        return mServer.addressList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -365,37 +365,37 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * addressList, addressCU and addressDel all take AddressPojo and all emit AddressListBean.
      */
     public Observable<AddressListBean> addressCU(AddressPojo pojo) {
-        return ((JNetServer)mServer).addressCU(pojo)
+        return mServer.addressCU(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<AddressListBean> addressDel(AddressPojo pojo) {
-        return ((JNetServer)mServer).addressDel(pojo)
+        return mServer.addressDel(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<GroupTypeBean> groupType(EmptyPojo pojo) {
-        return ((JNetServer)mServer).groupType(pojo)
+        return mServer.groupType(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<GroupListBean> groupProductList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).groupProductList(pojo)
+        return mServer.groupProductList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<GroupInfoBean> groupInfo(GroupPojo pojo) {
-        return ((JNetServer)mServer).groupInfo(pojo)
+        return mServer.groupInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<GroupUserInfoBean> lastIssue(GroupPojo pojo) {
-        return ((JNetServer)mServer).lastIssue(pojo)
+        return mServer.lastIssue(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> collectIt(GroupPojo pojo) {
-        return ((JNetServer)mServer).collectIt(pojo)
+        return mServer.collectIt(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -404,52 +404,52 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * Because the signatures are identical, the compiler does not catch a call to the wrong one.
      */
     public Observable<PayInfoBean> orderCreate(OrderPojo pojo) {
-        return ((JNetServer)mServer).orderCreate(pojo)
+        return mServer.orderCreate(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<PayInfoBean> orderCreateV2(OrderPojo pojo) {
-        return ((JNetServer)mServer).orderCreateV2(pojo)
+        return mServer.orderCreateV2(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<PayInfoBean> znOrderCreate(OrderPojo pojo) {
-        return ((JNetServer)mServer).znOrderCreate(pojo)
+        return mServer.znOrderCreate(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<CouponListBean> couponList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).couponList(pojo)
+        return mServer.couponList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<PondChangeListBean> pondChangeList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).pondChangeList(pojo)
+        return mServer.pondChangeList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> toChange(ChangePojo pojo) {
-        return ((JNetServer)mServer).toChange(pojo)
+        return mServer.toChange(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<MeGroupInfoBean> meGroupInfo(EmptyPojo pojo) {
-        return ((JNetServer)mServer).meGroupInfo(pojo)
+        return mServer.meGroupInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<MeGroupListBean> meGroupList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).meGroupList(pojo)
+        return mServer.meGroupList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<AboutMeBean> aboutMe(EmptyPojo pojo) {
-        return ((JNetServer)mServer).aboutMe(pojo)
+        return mServer.aboutMe(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<CollectListBean> collectList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).collectList(pojo)
+        return mServer.collectList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -458,7 +458,7 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * separate endpoint.
      */
     public Observable<GroupInfoBean> goodsInfo(GroupPojo pojo) {
-        return ((JNetServer)mServer).goodsInfo(pojo)
+        return mServer.goodsInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -466,142 +466,142 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * deductionInfo and delInfo have identical signatures, GroupPojo in and DelInfoBean out.
      */
     public Observable<DelInfoBean> deductionInfo(GroupPojo pojo) {
-        return ((JNetServer)mServer).deductionInfo(pojo)
+        return mServer.deductionInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<DelInfoBean> delInfo(GroupPojo pojo) {
-        return ((JNetServer)mServer).delInfo(pojo)
+        return mServer.delInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> cancelOrder(OrderPojo pojo) {
-        return ((JNetServer)mServer).cancelOrder(pojo)
+        return mServer.cancelOrder(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<LogisticListBean> logisticInfo(OrderPojo pojo) {
-        return ((JNetServer)mServer).logisticInfo(pojo)
+        return mServer.logisticInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<OrderListBean> myOrderList(OrderPojo pojo) {
-        return ((JNetServer)mServer).myOrderList(pojo)
+        return mServer.myOrderList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> addApplyInfo(ApplyPojo pojo) {
-        return ((JNetServer)mServer).addApplyInfo(pojo)
+        return mServer.addApplyInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<MeApplyInfoBean> meApplyInfo(ApplyPojo pojo) {
-        return ((JNetServer)mServer).meApplyInfo(pojo)
+        return mServer.meApplyInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> toApply(ApplyPojo pojo) {
-        return ((JNetServer)mServer).toApply(pojo)
+        return mServer.toApply(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<SxyListBean> sxyList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).sxyList(pojo)
+        return mServer.sxyList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> tradePwd(TradePojo pojo) {
-        return ((JNetServer)mServer).tradePwd(pojo)
+        return mServer.tradePwd(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> sureOrder(OrderPojo pojo) {
-        return ((JNetServer)mServer).sureOrder(pojo)
+        return mServer.sureOrder(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> backCoupon(OrderPojo pojo) {
-        return ((JNetServer)mServer).backCoupon(pojo)
+        return mServer.backCoupon(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<OrderInfoBean> orderInfo(OrderPojo pojo) {
-        return ((JNetServer)mServer).orderInfo(pojo)
+        return mServer.orderInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<TodayInfoBean> todaySignInfo(EmptyPojo pojo) {
-        return ((JNetServer)mServer).todaySignInfo(pojo)
+        return mServer.todaySignInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> skinSign(EmptyPojo pojo) {
-        return ((JNetServer)mServer).skinSign(pojo)
+        return mServer.skinSign(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<GroupUserLevelBean> groupLevelInfo(EmptyPojo pojo) {
-        return ((JNetServer)mServer).groupLevelInfo(pojo)
+        return mServer.groupLevelInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<GroupUserDirectListBean> directList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).directList(pojo)
+        return mServer.directList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<ApplyListBean> applyList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).applyList(pojo)
+        return mServer.applyList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<IncomeListBean> incomeList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).incomeList(pojo)
+        return mServer.incomeList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<ActiveListBean> activeList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).activeList(pojo)
+        return mServer.activeList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<TeamInfoBean> teamInfo(EmptyPojo pojo) {
-        return ((JNetServer)mServer).teamInfo(pojo)
+        return mServer.teamInfo(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> rewardVideoExpGet(EmptyPojo pojo) {
-        return ((JNetServer)mServer).rewardVideoExpGet(pojo)
+        return mServer.rewardVideoExpGet(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> rewardVideoRotaryGet(EmptyPojo pojo) {
-        return ((JNetServer)mServer).rewardVideoRotaryGet(pojo)
+        return mServer.rewardVideoRotaryGet(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> partnerJoin(ParnterPojo pojo) {
-        return ((JNetServer)mServer).partnerJoin(pojo)
+        return mServer.partnerJoin(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> submitZhuNong(ParnterPojo pojo) {
-        return ((JNetServer)mServer).submitZhuNong(pojo)
+        return mServer.submitZhuNong(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<ZnPageBean> getZnListPage(ParnterPojo pojo) {
-        return ((JNetServer)mServer).getZnListPage(pojo)
+        return mServer.getZnListPage(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<AppNoticeBean> showNotice(EmptyPojo pojo) {
-        return ((JNetServer)mServer).showNotice(pojo)
+        return mServer.showNotice(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<ShopItemsBean> shopItemList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).shopItemList(pojo)
+        return mServer.shopItemList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -610,12 +610,12 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * ShopAddPojo.
      */
     public Observable<BaseBean> upDownShopItem(OrderPojo pojo) {
-        return ((JNetServer)mServer).upDownShopItem(pojo)
+        return mServer.upDownShopItem(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> addShopItem(ShopAddPojo pojo) {
-        return ((JNetServer)mServer).addShopItem(pojo)
+        return mServer.addShopItem(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -624,22 +624,22 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * but both emit SellOrderListBean.
      */
     public Observable<SellOrderListBean> getSellOrderList(ShopAddPojo pojo) {
-        return ((JNetServer)mServer).getSellOrderList(pojo)
+        return mServer.getSellOrderList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> updateLogistic(ShopAddPojo pojo) {
-        return ((JNetServer)mServer).updateLogistic(pojo)
+        return mServer.updateLogistic(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<ShopIncomeBean> shopIncome(EmptyPojo pojo) {
-        return ((JNetServer)mServer).shopIncome(pojo)
+        return mServer.shopIncome(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<SellOrderListBean> incomeShopList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).incomeShopList(pojo)
+        return mServer.incomeShopList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -648,47 +648,47 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * order-creation calls.
      */
     public Observable<AdCloseBean> adList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).adList(pojo)
+        return mServer.adList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<AdCanUsedBean> canUsed(EmptyPojo pojo) {
-        return ((JNetServer)mServer).canUsed(pojo)
+        return mServer.canUsed(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<PayInfoBean> createAdClose(OrderPojo pojo) {
-        return ((JNetServer)mServer).createAdClose(pojo)
+        return mServer.createAdClose(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> adCloseTask(EmptyPojo pojo) {
-        return ((JNetServer)mServer).adCloseTask(pojo)
+        return mServer.adCloseTask(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<AdBuyLogBean> buyLog(EmptyPojo pojo) {
-        return ((JNetServer)mServer).buyLog(pojo)
+        return mServer.buyLog(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<AdUsedLogBean> usedLog(EmptyPojo pojo) {
-        return ((JNetServer)mServer).usedLog(pojo)
+        return mServer.usedLog(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<UpdateBean> updateList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).updateList(pojo)
+        return mServer.updateList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<UserCertBean> userCertList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).userCertList(pojo)
+        return mServer.userCertList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<TopTimeBean> getTopTime(EmptyPojo pojo) {
-        return ((JNetServer)mServer).getTopTime(pojo)
+        return mServer.getTopTime(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -696,22 +696,22 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * getTopTime and setTopReword both take EmptyPojo and emit TopTimeBean.
      */
     public Observable<TopTimeBean> setTopReword(EmptyPojo pojo) {
-        return ((JNetServer)mServer).setTopReword(pojo)
+        return mServer.setTopReword(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> orderincome(IncomePojo pojo) {
-        return ((JNetServer)mServer).orderincome(pojo)
+        return mServer.orderincome(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<IncomeOrderListBean> getIncomeOrderList(IncomePojo pojo) {
-        return ((JNetServer)mServer).getIncomeOrderList(pojo)
+        return mServer.getIncomeOrderList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> removeId(EmptyPojo pojo) {
-        return ((JNetServer)mServer).removeId(pojo)
+        return mServer.removeId(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -720,17 +720,17 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * emit BaseBean or IncomeOrderListBean.
      */
     public Observable<PayInfoBean> helpTaOrder(IncomePojo pojo) {
-        return ((JNetServer)mServer).helpTaOrder(pojo)
+        return mServer.helpTaOrder(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<IncomeOrderListBean> getMeIncomeOrderList(IncomePojo pojo) {
-        return ((JNetServer)mServer).getMeIncomeOrderList(pojo)
+        return mServer.getMeIncomeOrderList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<BaseBean> cancelOrderIncome(IncomePojo pojo) {
-        return ((JNetServer)mServer).cancelOrderIncome(pojo)
+        return mServer.cancelOrderIncome(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -739,27 +739,27 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * request object.
      */
     public Observable<UpdateApkBean> updateApk() {
-        return ((JNetServer)mServer).updateApk()
+        return mServer.updateApk()
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<VideoListBean> videoList(EmptyPojo pojo) {
-        return ((JNetServer)mServer).videoList(pojo)
+        return mServer.videoList(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<PayInfoBean> toPayOneMorning(EmptyPojo pojo) {
-        return ((JNetServer)mServer).toPayOneMorning(pojo)
+        return mServer.toPayOneMorning(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<PayInfoBean> toSignMorning(EmptyPojo pojo) {
-        return ((JNetServer)mServer).toSignMorning(pojo)
+        return mServer.toSignMorning(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
     public Observable<TodayInfoMorningBean> getTodayMorning(EmptyPojo pojo) {
-        return ((JNetServer)mServer).getTodayMorning(pojo)
+        return mServer.getTodayMorning(pojo)
                 .compose(new IoMainSchedule<>());
     }
 
@@ -768,7 +768,7 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * the two must handle a different response type.
      */
     public Observable<BaseBean> toPayOneMorningUseIncome(EmptyPojo pojo) {
-        return ((JNetServer)mServer).toPayOneMorningUseIncome(pojo)
+        return mServer.toPayOneMorningUseIncome(pojo)
                 .compose(new IoMainSchedule<>());
     }
 }
