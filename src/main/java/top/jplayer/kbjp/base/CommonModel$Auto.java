@@ -111,23 +111,23 @@ public class CommonModel$Auto extends BaseModel<JNetServer>{
      * reference. Keys and value types are whatever the server method expects; nothing here checks
      * them.
      */
-    public Observable<ShiMingBean> shiMingCheck(Map<String, Object> pojo) {
-        return mServer.shiMingCheck(pojo)
+    public Observable<ShiMingBean> shiMingCheck(Map<String, Object> map) {
+        return mServer.shiMingCheck(map)
                 .compose(new IoMainSchedule<>());
     }
 
-    public Observable<BaseBean> toCheckPhoneNumber(Map<String, Object> pojo) {
-        return mServer.toCheckPhoneNumber(pojo)
+    public Observable<BaseBean> toCheckPhoneNumber(Map<String, Object> map) {
+        return mServer.toCheckPhoneNumber(map)
                 .compose(new IoMainSchedule<>());
     }
 
-    public Observable<PreTokenGetTokenBean> preTokenGetToken(Map<String, Object> pojo) {
-        return mServer.preTokenGetToken(pojo)
+    public Observable<PreTokenGetTokenBean> preTokenGetToken(Map<String, Object> map) {
+        return mServer.preTokenGetToken(map)
                 .compose(new IoMainSchedule<>());
     }
 
-    public Observable<NeedCheckBean> needCheck(Map<String, Object> pojo) {
-        return mServer.needCheck(pojo)
+    public Observable<NeedCheckBean> needCheck(Map<String, Object> map) {
+        return mServer.needCheck(map)
                 .compose(new IoMainSchedule<>());
     }
 
