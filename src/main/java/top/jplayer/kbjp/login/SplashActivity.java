@@ -126,7 +126,7 @@ public class SplashActivity extends SuperBaseActivity implements ATSplashAdListe
     }
 
     @Override
-    public void onAdLoaded(boolean b) {
+    public void onAdLoaded(boolean isTimeout) {
         mSplashAd.show(this, mContainer);
     }
 
