@@ -79,8 +79,8 @@ public abstract class LoginBaseActivity extends CommonBaseTitleActivity {
 
         // finish() only schedules destruction, so the removal in onDestroy does not change the
         // list during this loop.
-        for (LoginBaseActivity loginByPwdActivity : KBJPApplication.mLoginBaseActivities) {
-            loginByPwdActivity.finish();
+        for (LoginBaseActivity loginActivity : KBJPApplication.mLoginBaseActivities) {
+            loginActivity.finish();
         }
         EventBus.getDefault().post(new LoginSuccessEvent());
     }
