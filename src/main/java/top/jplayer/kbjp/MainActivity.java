@@ -138,8 +138,8 @@ public class MainActivity extends SuperBaseActivity implements AMapLocationListe
             f = FragmentFactory.instance().put(index);
             ft.add(R.id.flFragment, f, index + "");
         }
-        for (Fragment s : getSupportFragmentManager().getFragments()) {
-            if (!s.isHidden()) ft.hide(s);
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (!fragment.isHidden()) ft.hide(fragment);
         }
         ft.show(f);
         curIndex = index;
@@ -147,9 +147,9 @@ public class MainActivity extends SuperBaseActivity implements AMapLocationListe
     }
 
     private void regLogin401() {
-        IntentFilter intent = new IntentFilter();
-        intent.addAction("kb.net.error.login.receiver");
-        registerReceiver(mLogin401Receiver, intent);
+        IntentFilter filter = new IntentFilter();
+        filter.addAction("kb.net.error.login.receiver");
+        registerReceiver(mLogin401Receiver, filter);
     }
 
     @Override
