@@ -34,9 +34,9 @@ import top.jplayer.kbjp.event.LoginSuccessEvent;
 import top.jplayer.kbjp.server.BackendStandIn;
 import top.jplayer.networklibrary.NetworkApplication;
 
-/** Jobs L2-L8: the login screens from LoginBySelActivity against the backend stand-in. */
+/** The login screens from LoginBySelActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class LoginJobsTest {
+public class LoginTest {
     static final String USER = "{\"code\":200,\"message\":\"ok\",\"data\":{\"userId\":\"u7\",\"token\":\"tk7\","
             + "\"invCode\":\"INV7\",\"genSign\":\"gs7\",\"username\":\"13800000000\"}}";
     static BackendStandIn sBackend;
@@ -81,7 +81,7 @@ public class LoginJobsTest {
 
 
     @Test
-    public void l2ChooseLoginOrRegister() {
+    public void chooseLoginOrRegister() {
         Activity sel = sel();
         click(sel, R.id.flLogin, LoginByPwdActivity.class);
         click(sel, R.id.flReg, LoginByRegActivity.class);
@@ -103,7 +103,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l3PasswordLogin() {
+    public void passwordLogin() {
         EventBus.getDefault().register(this);
         Activity sel = sel();
         Activity pwd = click(sel, R.id.flLogin, LoginByPwdActivity.class);
@@ -123,7 +123,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l4CodeLogin() throws IOException {
+    public void codeLogin() throws IOException {
         KBJPApplication.userId = "stale";
         Activity pwd = click(sel(), R.id.flLogin, LoginByPwdActivity.class);
         Activity code = click(pwd, R.id.tvCodeLogin, LoginByCodeActivity.class);
@@ -152,7 +152,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l5Register() {
+    public void register() {
         Activity reg = click(sel(), R.id.flReg, LoginByRegActivity.class);
         type(reg, R.id.edPhone, "13800000002");
         type(reg, R.id.edCode, "2222");
@@ -163,7 +163,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l6ResetPassword() {
+    public void resetPassword() {
         Activity pwd = click(sel(), R.id.flLogin, LoginByPwdActivity.class);
         Activity forget = click(pwd, R.id.tvForget, LoginByForgetActivity.class);
         type(forget, R.id.edPhone, "13800000003");
@@ -175,7 +175,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l7UnbindDevice() {
+    public void unbindDevice() {
         Activity reg = click(sel(), R.id.flReg, LoginByRegActivity.class);
         Activity unbind = click(reg, R.id.tvUnbind, LoginByUnbindActivity.class);
         type(unbind, R.id.edPhone, "13800000004");
@@ -189,7 +189,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l8Agreements() {
+    public void agreements() {
         Activity reg = click(sel(), R.id.flReg, LoginByRegActivity.class);
         reg.findViewById(R.id.tvUserXY).performClick();
         Intent user = shadowOf(reg).getNextStartedActivity();
