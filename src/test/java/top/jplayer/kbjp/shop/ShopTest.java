@@ -38,9 +38,9 @@ import top.jplayer.kbjp.me.activity.AddressListActivity;
 import top.jplayer.kbjp.server.BackendStandIn;
 import top.jplayer.kbjp.shop.activity.*;
 
-/** Jobs S2-S6 (search, detail, goods order, payment, addresses) through their screens against the stand-in. */
+/** Search, detail, goods order, payment and addresses through their screens against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ShopJobsTest {
+public class ShopTest {
     static final String TWO = "[{'aid':'a1','name':'张三'},{'aid':'a2','name':'李四'}]";
     static BackendStandIn sBackend;
     boolean mPaid;
@@ -69,7 +69,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void s2SearchPagesAndOpensDetail() throws IOException {
+    public void searchPagesAndOpensDetail() throws IOException {
         put(sBackend, "shop/goodsSearch", goods("货"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllShopListActivity.class).putExtra("cateId", 3);
         Activity list = Robolectric.buildActivity(AllShopListActivity.class, intent).setup().get();
@@ -97,7 +97,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void s3DetailCollectsDialsAndPicksQuantity() {
+    public void detailCollectsDialsAndPicksQuantity() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsInfoActivity.class).putExtra("spuId", "g0");
         Activity info = Robolectric.buildActivity(GoodsInfoActivity.class, intent).setup().get();
         assertEquals("好物", text(row(info, 0), R.id.tvTitle));
@@ -120,7 +120,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void s4WithoutAddressTheOrderAsksForOne() throws IOException {
+    public void withoutAddressTheOrderAsksForOne() throws IOException {
         Activity order = order("[]");
         Idle.until(() -> text(order, R.id.tvGoodsTitle).equals("好物"));
         int created = sBackend.requests("order/orderCreate").size();
@@ -130,7 +130,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void s4OrderGoesToPayment() throws IOException {
+    public void orderGoesToPayment() throws IOException {
         put(sBackend, "order/orderCreate", "{'payId':'p1'}");
         Activity order = order(TWO);
         Idle.until(() -> text(order, R.id.tvName).startsWith("张三") && text(order, R.id.tvPayPrice).contains("16"));
@@ -147,7 +147,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void s5AlipayUnpaidThenBalancePays() throws IOException {
+    public void alipayUnpaidThenBalancePays() throws IOException {
         put(sBackend, "payinfo/payInfo", "{'payFee':1234}");
         put(sBackend, "pay/aliPay", "{'body':'order=1'}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtra("payId", "p1");
@@ -164,7 +164,7 @@ public class ShopJobsTest {
     }
 
     @Test
-    public void s6AddressesAddDeleteAndChoose() throws IOException {
+    public void addressesAddDeleteAndChoose() throws IOException {
         Activity order = order(TWO);
         Idle.until(() -> text(order, R.id.tvName).startsWith("张三"));
         order.findViewById(R.id.clSelAddress).performClick();

@@ -32,9 +32,9 @@ import top.jplayer.kbjp.server.BackendStandIn;
 import top.jplayer.kbjp.shop.activity.*;
 import top.jplayer.kbjp.zn.activity.VideoPlayActivity;
 
-/** Jobs S7 (group buy) and S8 (the Zhu Nong page) through their screens against the stand-in. */
+/** Group buy and the Zhu Nong page through their screens against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class GroupJobsTest {
+public class GroupTest {
     static BackendStandIn sBackend;
 
     @BeforeClass
@@ -59,9 +59,9 @@ public class GroupJobsTest {
         sBackend.stop();
     }
 
-    static boolean filled(Activity a, int... ids) {
+    static boolean filled(Activity activity, int... ids) {
         for (int id : ids) {
-            if (text(a, id).isEmpty()) {
+            if (text(activity, id).isEmpty()) {
                 return false;
             }
         }
@@ -69,7 +69,7 @@ public class GroupJobsTest {
     }
 
     @Test
-    public void s7GroupBuyFromListToPayment() {
+    public void groupBuyFromListToPayment() {
         Activity list = Robolectric.buildActivity(PingTuanActivity.class).setup().get();
         View goods = row(list, 0);
         assertTrue(sBackend.last("groupProduct/listByType").contains("\"type\":\"1\""));
@@ -102,7 +102,7 @@ public class GroupJobsTest {
     }
 
     @Test
-    public void s7ConfirmingTheDeductionBeforeTheBalanceHasComeDeductsNothing() throws IOException {
+    public void confirmingTheDeductionBeforeTheBalanceHasComeDeductsNothing() throws IOException {
         sBackend.put("users/userInfo", "{\"code\":500,\"message\":\"忙\"}");
         try {
             Intent intent = new Intent(RuntimeEnvironment.getApplication(), CreateGroupOrderActivity.class).putExtra("spuId", "g1");
@@ -117,7 +117,7 @@ public class GroupJobsTest {
     }
 
     @Test
-    public void s8ZhuNongPageToVideoAndPointsOrder() {
+    public void zhuNongPageToVideoAndPointsOrder() {
         Activity page = Robolectric.buildActivity(ZhuNongActivity.class).setup().get();
         View product = row(page, 0);
         assertEquals("李农", text(page, R.id.tvZnName));

@@ -45,7 +45,7 @@ import xyz.doikki.videoplayer.player.VideoView;
 
 /** Posts tab, writing a post, the video feed and my posts, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class PostJobsTest {
+public class PostTest {
     static BackendStandIn server;
 
     @BeforeClass
@@ -79,7 +79,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void p1PostsPageLikeAndPhotos() {
+    public void postsPageLikeAndPhotos() {
         DynamicListFragment tab = postsTab();
         RecyclerView rv = list(tab.getView());
         Idle.until(() -> rv.getChildCount() > 0);
@@ -103,7 +103,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void p2WriteAPostAndTheListReloads() throws Exception {
+    public void writeAPostAndTheListReloads() throws Exception {
         server.put("dynamic/infoByIp", "{\"code\":200,\"data\":{\"city\":\"杭州市\",\"lng\":\"120.1\",\"lat\":\"30.2\"}}");
         DynamicListFragment tab = postsTab();
         Idle.until(() -> list(tab.getView()).getChildCount() > 0);
@@ -132,7 +132,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void p3VideoGridOpensThePlayerPager() {
+    public void videoGridOpensThePlayerPager() {
         DynamicListFragment tab = postsTab();
         tab.getView().findViewById(R.id.tvVideo).performClick();
         View videos = tab.getView().findViewById(R.id.flContainer);
@@ -158,7 +158,7 @@ public class PostJobsTest {
     }
 
     @Test
-    public void p4MyPostsDeleteOne() {
+    public void myPostsDeleteOne() {
         MeDynamicActivity screen = Robolectric.buildActivity(MeDynamicActivity.class).setup().get();
         RecyclerView rv = list(screen.getWindow().getDecorView());
         Idle.until(() -> rv.getChildCount() > 0);
