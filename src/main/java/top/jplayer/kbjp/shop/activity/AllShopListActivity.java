@@ -2,6 +2,7 @@ package top.jplayer.kbjp.shop.activity;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -44,9 +45,7 @@ public class AllShopListActivity extends CommonBaseTitleActivity {
 
         mTvSearch = view.findViewById(R.id.tvSearch);
 
-        StaggeredGridLayoutManager gridLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-
-        mRecyclerView.setLayoutManager(gridLayoutManager);
+        mRecyclerView.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
         mAdapter = new ShopSearchAdapter(null);
         mAdapter.setFooterView(View.inflate(mActivity, R.layout.footer_null, null));
 
@@ -59,7 +58,7 @@ public class AllShopListActivity extends CommonBaseTitleActivity {
         mTvSearch.setOnEditorActionListener((v, actionId, event) -> {
             // 2 and 3 are EditorInfo.IME_ACTION_GO and IME_ACTION_SEARCH. Any other action keeps
             // the previous search text but still restarts from page 1.
-            if (actionId == 2 || actionId == 3) {
+            if (actionId == EditorInfo.IME_ACTION_GO || actionId == EditorInfo.IME_ACTION_SEARCH) {
                 mPojo.search = mTvSearch.getText().toString().trim();
             }
             mPojo.cur = 1;
