@@ -87,24 +87,24 @@ public class CreateGoodsOrderActivity extends CommonBaseTitleActivity {
             ActivityUtils.startActivity(bundle, AddressListActivity.class);
         });
 
-        GroupPojo pojo1 = new GroupPojo();
-        pojo1.spuId = mSpuId;
-        mPresenter.goodsInfo(pojo1);
+        GroupPojo goodsPojo = new GroupPojo();
+        goodsPojo.spuId = mSpuId;
+        mPresenter.goodsInfo(goodsPojo);
         mBinding.tvCreate.setOnClickListener(v -> {
             // No order is sent until an address exists.
             if (mAddressBean == null) {
                 ToastUtils.showLong("请设置收货地址");
                 return;
             }
-            OrderPojo pojo2 = new OrderPojo();
-            pojo2.type = "1";
-            pojo2.aid = mAddressBean.aid;
-            pojo2.orderNum = mOrderNum + "";
-            pojo2.useIncomeDel = mCanDelPrice + "";
-            pojo2.spuId = mSpuId;
-            pojo2.remark = mBinding.tvRemark.getText().toString();
+            OrderPojo orderPojo = new OrderPojo();
+            orderPojo.type = "1";
+            orderPojo.aid = mAddressBean.aid;
+            orderPojo.orderNum = mOrderNum + "";
+            orderPojo.useIncomeDel = mCanDelPrice + "";
+            orderPojo.spuId = mSpuId;
+            orderPojo.remark = mBinding.tvRemark.getText().toString();
             // useIncomeDel reflects the switch state at the moment of the click.
-            mPresenter.orderCreateV2(pojo2);
+            mPresenter.orderCreateV2(orderPojo);
         });
         mBinding.tvNum.setText("*" + mOrderNum);
     }
@@ -118,10 +118,8 @@ public class CreateGoodsOrderActivity extends CommonBaseTitleActivity {
     }
 
     private void bindAddress() {
-        String member = mAddressBean.name + "    " + mAddressBean.phone;
-        mBinding.tvName.setText(member);
-        String member1 = mAddressBean.province + " " + mAddressBean.city + " " + mAddressBean.area + "\n" + mAddressBean.detail;
-        mBinding.tvAddress.setText(member1);
+        mBinding.tvName.setText(mAddressBean.name + "    " + mAddressBean.phone);
+        mBinding.tvAddress.setText(mAddressBean.province + " " + mAddressBean.city + " " + mAddressBean.area + "\n" + mAddressBean.detail);
     }
 
     /**
@@ -148,8 +146,7 @@ public class CreateGoodsOrderActivity extends CommonBaseTitleActivity {
         mPresenter.userInfo(new LoginPojo());
         KBJPUtils.bindPic(mBinding.ivSrc, mData.smallImage, 5);
         mBinding.tvGoodsTitle.setText(data.pname);
-        String member = KBJPUtils.getRMB() + KBJPUtils.getPrice(data.price);
-        mBinding.tvPrice.setText(member);
+        mBinding.tvPrice.setText(KBJPUtils.getRMB() + KBJPUtils.getPrice(data.price));
         if (mData.maxCoupon > 0) {
             mBinding.llPayDel.setVisibility(View.VISIBLE);
         } else {

@@ -67,16 +67,16 @@ public class CreateGroupOrderActivity extends CommonBaseTitleActivity {
                 ToastUtils.showShort("请选择收获地址");
                 return;
             }
-            OrderPojo pojo1 = new OrderPojo();
-            pojo1.type = "2";
-            pojo1.aid = mAddressBean.aid;
-            pojo1.orderNum ="1";
+            OrderPojo orderPojo = new OrderPojo();
+            orderPojo.type = "2";
+            orderPojo.aid = mAddressBean.aid;
+            orderPojo.orderNum ="1";
             // The deduction in effect when the button is pressed. It is 0 while the switch is off
             // and is sent as a decimal string.
-            pojo1.coupon = mCanDelPrice + "";
-            pojo1.spuId = mSpuId;
-            pojo1.remark = mBinding.tvRemark.getText().toString();
-            mPresenter.orderCreate(pojo1);
+            orderPojo.coupon = mCanDelPrice + "";
+            orderPojo.spuId = mSpuId;
+            orderPojo.remark = mBinding.tvRemark.getText().toString();
+            mPresenter.orderCreate(orderPojo);
         });
     }
 
@@ -93,10 +93,8 @@ public class CreateGroupOrderActivity extends CommonBaseTitleActivity {
     }
 
     private void bindAddress() {
-        String text = mAddressBean.name + "    " + mAddressBean.phone;
-        mBinding.tvName.setText(text);
-        String text1 = mAddressBean.province + " " + mAddressBean.city + " " + mAddressBean.area + "\n" + mAddressBean.detail;
-        mBinding.tvAddress.setText(text1);
+        mBinding.tvName.setText(mAddressBean.name + "    " + mAddressBean.phone);
+        mBinding.tvAddress.setText(mAddressBean.province + " " + mAddressBean.city + " " + mAddressBean.area + "\n" + mAddressBean.detail);
     }
 
     @Subscribe

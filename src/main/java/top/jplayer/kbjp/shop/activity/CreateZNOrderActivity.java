@@ -74,16 +74,16 @@ public class CreateZNOrderActivity extends CommonBaseTitleActivity {
                 ToastUtils.init().showQuickToast("请选择收货地址");
                 return;
             }
-            OrderPojo pojo1 = new OrderPojo();
-            pojo1.type = "1";
-            pojo1.aid = mAddressBean.aid;
-            pojo1.orderNum = mOrderNum + "";
-            pojo1.spuId = mSpuId;
+            OrderPojo orderPojo = new OrderPojo();
+            orderPojo.type = "1";
+            orderPojo.aid = mAddressBean.aid;
+            orderPojo.orderNum = mOrderNum + "";
+            orderPojo.spuId = mSpuId;
             // needIncome is null until the switch is toggled. After that it is "1" for points plus
             // cash and "0" for cash only.
-            pojo1.needIncome = needIncome;
-            pojo1.remark = mBinding.tvRemark.getText().toString();
-            mPresenter.znOrderCreate(pojo1);
+            orderPojo.needIncome = needIncome;
+            orderPojo.remark = mBinding.tvRemark.getText().toString();
+            mPresenter.znOrderCreate(orderPojo);
         });
 
         // Shows the quantity as "*" followed by the count, e.g. "*3".
@@ -137,10 +137,8 @@ public class CreateZNOrderActivity extends CommonBaseTitleActivity {
     }
 
     private void bindAddress() {
-        String text = mAddressBean.name + "    " + mAddressBean.phone;
-        mBinding.tvName.setText(text);
-        String text1 = mAddressBean.province + " " + mAddressBean.city + " " + mAddressBean.area + "\n" + mAddressBean.detail;
-        mBinding.tvAddress.setText(text1);
+        mBinding.tvName.setText(mAddressBean.name + "    " + mAddressBean.phone);
+        mBinding.tvAddress.setText(mAddressBean.province + " " + mAddressBean.city + " " + mAddressBean.area + "\n" + mAddressBean.detail);
     }
 
     @Subscribe
