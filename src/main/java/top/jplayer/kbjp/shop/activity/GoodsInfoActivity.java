@@ -105,8 +105,8 @@ public class GoodsInfoActivity extends CommonBaseTitleActivity {
         });
     }
 
-    public void setCollectPic(int i) {
-        Drawable drawable = getResources().getDrawable(i);
+    public void setCollectPic(int drawableId) {
+        Drawable drawable = getResources().getDrawable(drawableId);
         // setCompoundDrawables draws with the drawable's own bounds. Without setBounds they are
         // empty and nothing shows.
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -151,8 +151,7 @@ public class GoodsInfoActivity extends CommonBaseTitleActivity {
             multBean.src = descPic;
             mAdapter.addData(multBean);
         }
-        View viewById = superRootView.findViewById(R.id.llToGroup);
-        viewById.setOnClickListener(v -> {
+        superRootView.findViewById(R.id.llToGroup).setOnClickListener(v -> {
             new SpuDialog(mActivity).bindData(mDataBean).show();
         });
     }
