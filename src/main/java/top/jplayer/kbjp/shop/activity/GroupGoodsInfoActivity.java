@@ -55,12 +55,12 @@ public class GroupGoodsInfoActivity extends CommonBaseTitleActivity {
         mPresenter.aboutMe(new EmptyPojo());
         mAdapter = new GroupInfoAdapter(null);
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            GroupInfoMultBean mBean = mAdapter.getItem(position);
+            GroupInfoMultBean item = mAdapter.getItem(position);
             if (view.getId() == R.id.view3) {
                 Bundle bundle = new Bundle();
-                GroupInfoBean.DataBean.GroupProductBean pb = mBean.dateBean.groupProduct;
-                bundle.putInt("curIssue", pb.curIssue);
-                bundle.putString("spuId", pb.productId);
+                GroupInfoBean.DataBean.GroupProductBean groupProduct = item.dateBean.groupProduct;
+                bundle.putInt("curIssue", groupProduct.curIssue);
+                bundle.putString("spuId", groupProduct.productId);
                 ActivityUtils.startActivity(bundle, GroupUserInfoActivity.class);
             }
         });
@@ -70,9 +70,9 @@ public class GroupGoodsInfoActivity extends CommonBaseTitleActivity {
         // curIssue 5 opens issue 4.
         superRootView.findViewById(R.id.tvLast).setOnClickListener(v -> {
             Bundle bundle = new Bundle();
-            GroupInfoBean.DataBean.GroupProductBean pb = mDataBean.groupProduct;
-            bundle.putInt("curIssue", pb.curIssue - 1);
-            bundle.putString("spuId", pb.productId);
+            GroupInfoBean.DataBean.GroupProductBean groupProduct = mDataBean.groupProduct;
+            bundle.putInt("curIssue", groupProduct.curIssue - 1);
+            bundle.putString("spuId", groupProduct.productId);
             ActivityUtils.startActivity(bundle, GroupUserInfoLastActivity.class);
         });
         mTvShare = superRootView.findViewById(R.id.tvShare);
@@ -106,26 +106,26 @@ public class GroupGoodsInfoActivity extends CommonBaseTitleActivity {
      * Rebuilds the list on every response. Clearing it first keeps a pull-to-refresh from
      * appending a second set of images.
      */
-    public void groupInfo(GroupInfoBean mBean) {
+    public void groupInfo(GroupInfoBean bean) {
 
         responseSuccess();
 
         mAdapter.setNewData(null);
 
-        GroupInfoMultBean mMultBean = new GroupInfoMultBean(1);
-        mDataBean = mBean.data;
-        mMultBean.dateBean = mDataBean;
+        GroupInfoMultBean multBean = new GroupInfoMultBean(1);
+        mDataBean = bean.data;
+        multBean.dateBean = mDataBean;
 
         // isCollect 0 means not collected.
         mTvShare.setText(mDataBean.isCollect == 0 ? "收藏" : "已收藏");
 
         // The header goes in at index 0, before the image rows are appended.
-        mAdapter.addData(0, mMultBean);
-        for (String src : mBean.data.descPics) {
+        mAdapter.addData(0, multBean);
+        for (String src : bean.data.descPics) {
 
-            mMultBean = new GroupInfoMultBean(0);
-            mMultBean.src = src;
-            mAdapter.addData(mMultBean);
+            multBean = new GroupInfoMultBean(0);
+            multBean.src = src;
+            mAdapter.addData(multBean);
         }
 
         superRootView.findViewById(R.id.llToGroup).setOnClickListener(v -> {
