@@ -48,8 +48,8 @@ public class GroupInfoAdapter extends BaseMultiItemQuickAdapter<GroupInfoMultBea
 
             TextView tvGetCan = helper.getView(R.id.tvGetCan);
 
-            SpanUtils.with((TextView) helper.getView(R.id.tvTitle))
-                    .appendSpace((int) ScreenUtils.dp2px(50))
+            SpanUtils.with(helper.getView(R.id.tvTitle))
+                    .appendSpace(ScreenUtils.dp2px(50))
                     .append(mProductBean.groupTitle)
                     .create();
             ((TextView) helper.getView(R.id.tvNumGroup)).setText(mProductBean.groupUserNum + "人团");
@@ -106,26 +106,26 @@ public class GroupInfoAdapter extends BaseMultiItemQuickAdapter<GroupInfoMultBea
 
             for (GroupInfoBean.DataBean.CurUsersListBean usersListBean : users) {
                 CircleImageView circleImageView = new CircleImageView(mContext);
-                int width = (int) ScreenUtils.dp2px(30);
+                int width = ScreenUtils.dp2px(30);
                 FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, width);
                 circleImageView.setLayoutParams(layoutParams);
                 circleImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 // Each avatar shifts by 30dp − 10dp = 20dp per index, so neighbours overlap by
                 // 10dp, and index 3 starts at 60dp. indexOf returns the first match, so equal
                 // entries land on the same spot.
-                layoutParams.setMarginStart((width - (int) ScreenUtils.dp2px(10)) * users.indexOf(usersListBean));
+                layoutParams.setMarginStart((width - ScreenUtils.dp2px(10)) * users.indexOf(usersListBean));
                 Glide.with(mContext).load(usersListBean.avatar)
                         .apply(GlideUtils.init().options(R.drawable.def_avatar))
                         .into(circleImageView);
                 llAvatars.addView(circleImageView);
             }
             CircleImageView circleImageView = new CircleImageView(mContext);
-            int width = (int) ScreenUtils.dp2px(30);
+            int width = ScreenUtils.dp2px(30);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, width);
             circleImageView.setLayoutParams(layoutParams);
             circleImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             // Placed one step past the last avatar. With 3 users it sits at 60dp.
-            layoutParams.setMarginStart((width - (int) ScreenUtils.dp2px(10)) * users.size());
+            layoutParams.setMarginStart((width - ScreenUtils.dp2px(10)) * users.size());
             circleImageView.setImageDrawable(mContext.getDrawable(R.drawable.group_user_more));
             llAvatars.addView(circleImageView);
 
