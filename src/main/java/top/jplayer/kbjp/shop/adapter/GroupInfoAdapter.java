@@ -44,32 +44,32 @@ public class GroupInfoAdapter extends BaseMultiItemQuickAdapter<GroupInfoMultBea
             Glide.with(mContext).load(item.src).into(ivSrc);
         } else {
             GroupInfoBean.DataBean info = item.dateBean;
-            GroupInfoBean.DataBean.GroupProductBean mProductBean = info.groupProduct;
+            GroupInfoBean.DataBean.GroupProductBean groupProduct = info.groupProduct;
 
             TextView tvGetCan = helper.getView(R.id.tvGetCan);
 
             SpanUtils.with(helper.getView(R.id.tvTitle))
                     .appendSpace(ScreenUtils.dp2px(50))
-                    .append(mProductBean.groupTitle)
+                    .append(groupProduct.groupTitle)
                     .create();
-            ((TextView) helper.getView(R.id.tvNumGroup)).setText(mProductBean.groupUserNum + "人团");
+            ((TextView) helper.getView(R.id.tvNumGroup)).setText(groupProduct.groupUserNum + "人团");
             // Each setForegroundColor colours only the text appended just before it, so only the
             // amounts are highlighted.
             SpanUtils.with(tvGetCan)
                     .append("拼中可得")
-                    .append(KBJPUtils.getPrice(mProductBean.groupCoupon))
+                    .append(KBJPUtils.getPrice(groupProduct.groupCoupon))
                     .setForegroundColor(Color.parseColor("#FCB02C"))
                     .append("元购物券，积分")
-                    .append(mProductBean.groupIncome)
+                    .append(groupProduct.groupIncome)
                     .setForegroundColor(Color.parseColor("#FCB02C"))
                     .append("个、红包积分")
-                    .append("" + mProductBean.groupExchange)
+                    .append("" + groupProduct.groupExchange)
                     .setForegroundColor(Color.parseColor("#FCB02C"))
                     .append("，不中每人可得")
-                    .append(KBJPUtils.getPrice(mProductBean.groupUnAmount))
+                    .append(KBJPUtils.getPrice(groupProduct.groupUnAmount))
                     .setForegroundColor(Color.parseColor("#FCB02C"))
                     .append("补贴奖励及")
-                    .append(KBJPUtils.getPrice(mProductBean.groupUnCoupon))
+                    .append(KBJPUtils.getPrice(groupProduct.groupUnCoupon))
                     .setForegroundColor(Color.parseColor("#FCB02C"))
                     .append("元购物券。")
                     .create();
@@ -102,7 +102,7 @@ public class GroupInfoAdapter extends BaseMultiItemQuickAdapter<GroupInfoMultBea
             TextView tvLeftUser = helper.getView(R.id.tvLeftUser);
             // With groupUserNum 5 and 3 users, this shows 还差2人成团. A full or overfull group shows
             // an empty string.
-            tvLeftUser.setText(users.size() >= mProductBean.groupUserNum ? "" : "还差" + (mProductBean.groupUserNum - users.size()) + "人成团");
+            tvLeftUser.setText(users.size() >= groupProduct.groupUserNum ? "" : "还差" + (groupProduct.groupUserNum - users.size()) + "人成团");
 
             for (GroupInfoBean.DataBean.CurUsersListBean usersListBean : users) {
                 CircleImageView circleImageView = new CircleImageView(mContext);
@@ -135,7 +135,7 @@ public class GroupInfoAdapter extends BaseMultiItemQuickAdapter<GroupInfoMultBea
 
             SpanUtils.with(tv01)
                     .append("参与拼团\n")
-                    .append(mProductBean.groupUserNum + "")
+                    .append(groupProduct.groupUserNum + "")
                     .setForegroundColor(mContext.getResources().getColor(R.color.money_color))
                     .append("人成团")
                     .create();
@@ -143,25 +143,25 @@ public class GroupInfoAdapter extends BaseMultiItemQuickAdapter<GroupInfoMultBea
             // Members who are not picked are refunded. groupUserNum 10 and groupUserGet 3 show
             // 7人未中退款.
             SpanUtils.with(tv02)
-                    .append(mProductBean.groupUserGet + "")
+                    .append(groupProduct.groupUserGet + "")
                     .setForegroundColor(mContext.getResources().getColor(R.color.money_color))
                     .append("人拼中发货\n")
-                    .append((mProductBean.groupUserNum - mProductBean.groupUserGet) + "")
+                    .append((groupProduct.groupUserNum - groupProduct.groupUserGet) + "")
                     .setForegroundColor(mContext.getResources().getColor(R.color.money_color))
                     .append("人未中退款")
                     .create();
 
             SpanUtils.with(tv03)
                     .append("未拼中获得\n补贴")
-                    .append(KBJPUtils.getPrice(mProductBean.groupUnAmount) + "")
+                    .append(KBJPUtils.getPrice(groupProduct.groupUnAmount) + "")
                     .setForegroundColor(mContext.getResources().getColor(R.color.money_color))
                     .append("元奖励金")
                     .create();
 
             // curIssue counts the running issue, so completed issues are curIssue − 1. Issue 1
             // shows 0期.
-            helper.setText(R.id.tvSale, "历史成团：" + (mProductBean.curIssue - 1) + "期")
-                    .setText(R.id.tvPrice, KBJPUtils.getRMB() + KBJPUtils.getPrice(mProductBean.groupPrice));
+            helper.setText(R.id.tvSale, "历史成团：" + (groupProduct.curIssue - 1) + "期")
+                    .setText(R.id.tvPrice, KBJPUtils.getRMB() + KBJPUtils.getPrice(groupProduct.groupPrice));
 
             KBJPUtils.otPrice(helper.getView(R.id.tvOtPrice), info.otPrice + "");
 
