@@ -264,10 +264,10 @@ public class DynamicVideoActivity extends CommonBaseTitleActivity implements Nat
                 // Ads are inserted only once more than 30 videos are loaded. Each goes in at index
                 // 1, so with 3 ads the last one ends at 1 and the earlier ones shift to 2 and 3.
                 if (mAdapter.getData().size() > 30) {
-                    for (NativeUnifiedADData ad1 : mAds) {
-                        VideoListBean.DataDTO dataDTO1 = new VideoListBean.DataDTO(1);
-                        dataDTO1.ad = ad1;
-                        mAdapter.addData(mAdapter.getData().size() < 2 ? 0 : 1, dataDTO1);
+                    for (NativeUnifiedADData ad : mAds) {
+                        VideoListBean.DataDTO adItem = new VideoListBean.DataDTO(1);
+                        adItem.ad = ad;
+                        mAdapter.addData(mAdapter.getData().size() < 2 ? 0 : 1, adItem);
                     }
                 }
             }
