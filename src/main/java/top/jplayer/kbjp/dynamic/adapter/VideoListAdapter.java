@@ -54,7 +54,7 @@ public class VideoListAdapter extends BaseMultiItemQuickAdapter<VideoListBean.Da
         Context context = helper.itemView.getContext();
         if (helper.getItemViewType() == 0) {
             // Type 0 holders are always ViewHolder instances, created in onCreateDefViewHolder.
-            ViewHolder holder = (VideoListAdapter.ViewHolder) helper;
+            ViewHolder holder = (ViewHolder) helper;
             // The preload task is keyed by this layout position but removed by playurl on detach,
             // so the holder keeps the url it was bound with.
             int position = helper.getLayoutPosition();
