@@ -57,9 +57,9 @@ import top.jplayer.kbjp.me.activity.UserTradePwdActivity;
 import top.jplayer.kbjp.server.BackendStandIn;
 import top.jplayer.kbjp.shop.activity.PaymentActivity;
 
-/** Settings (E10), real-name check (E12) and points (E9), through their screens and the backend stand-in. */
+/** Settings, real-name check and points, through their screens and the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class SettingJobsTest {
+public class SettingTest {
     private static BackendStandIn sBackend;
     private boolean mShiMingOk;
     private final List<ActivityController<?>> mOpen = new ArrayList<>();

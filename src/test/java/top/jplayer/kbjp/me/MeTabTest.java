@@ -55,9 +55,9 @@ import top.jplayer.kbjp.me.fragment.MeFragment;
 import top.jplayer.kbjp.server.BackendStandIn;
 import top.jplayer.kbjp.shop.activity.PaymentActivity;
 
-/** Jobs E1, E13-E15: the me tab, orders, the merchant centre, coupons, pond and group buys. */
+/** The me tab, orders, the merchant centre, coupons, pond and group buys. */
 @RunWith(RobolectricTestRunner.class)
-public class MeTabJobsTest {
+public class MeTabTest {
     static BackendStandIn sBackend;
 
     @BeforeClass
@@ -107,7 +107,7 @@ public class MeTabJobsTest {
     }
 
     @Test
-    public void e1MeTab() throws Exception {
+    public void meTab() throws Exception {
         sBackend.putData("users/userInfo", "{\"nickName\":\"Al\",\"invCode\":\"INV9\",\"tempUserIncome\":\"8\",\"userLevel\":3,"
                 + "\"userActive\":\"10\",\"userExtraActive\":\"5\",\"talentLevel\":-1,\"userAuthReal\":1,\"parentName\":\"Bo\"}");
         sBackend.putData("groupuser/meGroupInfo", "{\"countZhong\":2,\"countUnZhong\":1,\"countIng\":4}");
@@ -182,7 +182,7 @@ public class MeTabJobsTest {
     }
 
     @Test
-    public void e14MerchantCentre() throws Exception {
+    public void merchantCentre() throws Exception {
         sBackend.putData("users/userInfo", "{\"nickName\":\"Al\",\"userShopper\":0}");
         MeShopActivity closed = open(MeShopActivity.class);
         Idle.until(() -> text(closed.getWindow().getDecorView(), R.id.tvStatusStr).equals("店铺状态:未开通"));
@@ -239,7 +239,7 @@ public class MeTabJobsTest {
     }
 
     @Test
-    public void e14ShipOrderWithScannedCode() throws Exception {
+    public void shipOrderWithScannedCode() throws Exception {
         sBackend.putData("order/getSellOrderList", SELL);
         Activity a = open(ShopOrderListActivity.class, "status", "1");
         assertEquals("发货处理", text(a.getWindow().getDecorView(), R.id.tvToolTitle));
@@ -262,7 +262,7 @@ public class MeTabJobsTest {
     }
 
     @Test
-    public void e15CouponsPondAndGroupBuys() throws Exception {
+    public void couponsPondAndGroupBuys() throws Exception {
         sBackend.putData("coupon/list", "[{\"remark\":\"Won\",\"createTime\":\"d1\",\"amount\":150}]");
         sBackend.putData("exchangelog/list", "{\"list\":[{\"payFee\":-3,\"remark\":\"Out\",\"createTime\":\"d2\"}]}");
         sBackend.putData("groupuser/meGroupList", "[{\"title\":\"Rice\",\"statusStr\":\"拼中\"}]");
@@ -274,7 +274,7 @@ public class MeTabJobsTest {
     }
 
     @Test
-    public void e13OrdersByTypeWithActions() throws Exception {
+    public void ordersByTypeWithActions() throws Exception {
         StringBuilder orders = new StringBuilder("[{\"orderId\":\"G1\",\"status\":\"0\",\"integral\":\"1\"},"
                 + "{\"orderId\":\"P2\",\"status\":\"2\",\"integral\":\"1\",\"expressNo\":\"EX1\"}");
         for (int i = 0; i < 10; i++) {

@@ -41,9 +41,9 @@ import top.jplayer.kbjp.R;
 import top.jplayer.kbjp.me.activity.*;
 import top.jplayer.kbjp.server.BackendStandIn;
 
-/** Jobs E2-E8 and E11: the Me tab's screens, started with the extras MeFragment passes. */
+/** The Me tab's screens, started with the extras MeFragment passes. */
 @RunWith(RobolectricTestRunner.class)
-public class MeScreensJobsTest {
+public class MeScreensTest {
     static BackendStandIn sBackend;
     int mShares;
 
@@ -77,7 +77,7 @@ public class MeScreensJobsTest {
     }
 
     @Test
-    public void e2TeamFiguresAndCallADirectMember() throws IOException {
+    public void teamFiguresAndCallADirectMember() throws IOException {
         sBackend.putData("usersteam/teamInfo", "{\"info\":{\"teamNum\":12},\"teamList\":[{\"username\":\"13900000001\","
                 + "\"isDirect\":\"1\",\"teamActive\":\"5\"},{\"isDirect\":\"0\",\"teamActive\":\"1\"}]}");
         TeamInfoActivity a = open(TeamInfoActivity.class, null);
@@ -89,7 +89,7 @@ public class MeScreensJobsTest {
     }
 
     @Test
-    public void e3ReferralFiguresOpenTheInvitedUsers() throws IOException {
+    public void referralFiguresOpenTheInvitedUsers() throws IOException {
         sBackend.putData("groupuserslevel/tuiGuangList", "[{\"nickName\":\"甲\"},{\"nickName\":\"乙\"}]");
         TuiGuangActivity a = open(TuiGuangActivity.class, null);
         Idle.until(() -> text(a, R.id.tvAmount).length() > 0);
@@ -102,7 +102,7 @@ public class MeScreensJobsTest {
     }
 
     @Test
-    public void e4WithdrawToAlipayAndEditAccounts() throws IOException {
+    public void withdrawToAlipayAndEditAccounts() throws IOException {
         sBackend.putData("apply/applyInfo", "{\"amount\":5000,\"ali\":{\"applyNum\":\"ali@x\"},"
                 + "\"list\":[{\"applyType\":\"1\",\"applyNum\":\"6222\"},{\"applyType\":\"2\",\"applyNum\":\"ali@x\"}]}");
         TuiGuangActivity t = open(TuiGuangActivity.class, null);
@@ -138,7 +138,7 @@ public class MeScreensJobsTest {
     }
 
     @Test
-    public void e5CreditRankingOwnScoreAndRules() throws IOException {
+    public void creditRankingOwnScoreAndRules() throws IOException {
         sBackend.putData("users/userCertList", "{\"me\":{\"nickName\":\"我\",\"userCert\":7},\"list\":[{\"nickName\":\"甲\",\"userCert\":9}]}");
         XinYongListActivity a = open(XinYongListActivity.class, null);
         list(a, 1);
@@ -149,7 +149,7 @@ public class MeScreensJobsTest {
     }
 
     @Test
-    public void e6FavouritesPageAndDeleteReloads() throws IOException {
+    public void favouritesPageAndDeleteReloads() throws IOException {
         StringBuilder page = new StringBuilder("[");
         for (int i = 0; i < 25; i++) {
             page.append(i > 0 ? "," : "").append("{\"spuId\":\"s").append(i).append("\",\"pname\":\"货\",\"price\":150}");
@@ -169,7 +169,7 @@ public class MeScreensJobsTest {
     }
 
     @Test
-    public void e7AboutUsCopiesContactsAndShowsTheNotice() throws IOException {
+    public void aboutUsCopiesContactsAndShowsTheNotice() throws IOException {
         sBackend.putData("sysnotice/aboutMe", "{\"email\":\"a@b.c\",\"callPhone\":\"kf01\",\"noticeContent\":\"<b>公告</b>\"}");
         AboutUsActivity a = open(AboutUsActivity.class, null);
         Idle.until(() -> text(a, R.id.tvHtml).equals("公告"));
@@ -185,7 +185,7 @@ public class MeScreensJobsTest {
     }
 
     @Test
-    public void e8PosterWithCodeSavesAndShares() {
+    public void posterWithCodeSavesAndShares() {
         KBJPApplication.userInvCode = "INV9";
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         SharePicActivity a = open(SharePicActivity.class, null);
@@ -201,7 +201,7 @@ public class MeScreensJobsTest {
     }
 
     @Test
-    public void e11BindInviterShowsTheCurrentOneAndSendsTheCode() {
+    public void bindInviterShowsTheCurrentOneAndSendsTheCode() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BindInvActivity.class)
                 .putExtra("parentAvatar", "").putExtra("parentName", "甲").putExtra("parentPhone", "13900000001");
         BindInvActivity a = open(BindInvActivity.class, intent);
