@@ -3,6 +3,7 @@ package top.jplayer.kbjp.me.fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -262,8 +263,8 @@ public class MeFragment extends SuperBaseFragment {
         ATBannerView adBannerView = new ATBannerView(getActivity());
         adBannerView.setPlacementId("YOUR_BANNER_PLACEMENT_ID");
         int widthPixels = getResources().getDisplayMetrics().widthPixels;
-        // -2 is WRAP_CONTENT, so the height follows the loaded ad.
-        adBannerView.setLayoutParams(new FrameLayout.LayoutParams(widthPixels, -2));
+        // WRAP_CONTENT, so the height follows the loaded ad.
+        adBannerView.setLayoutParams(new FrameLayout.LayoutParams(widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT));
         mBind.flContainer.addView(adBannerView);
         adBannerView.loadAd();
     }
