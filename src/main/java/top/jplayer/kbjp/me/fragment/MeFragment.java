@@ -315,13 +315,13 @@ public class MeFragment extends SuperBaseFragment {
     }
 
     /**
-     * Writes v1 then v2 into v without styling. Because v2 starts with "\n", the value sits above
-     * its caption, e.g. "Lv3" over "等级".
+     * Writes value then caption into view without styling. Because caption starts with "\n", the
+     * value sits above its caption, e.g. "Lv3" over "等级".
      */
-    private void bindSize(TextView v,String v1,String v2){
-        SpanUtils.with(v)
-                .append(v1)
-                .append(v2).create();
+    private void bindSize(TextView view,String value,String caption){
+        SpanUtils.with(view)
+                .append(value)
+                .append(caption).create();
     }
 
     /**
