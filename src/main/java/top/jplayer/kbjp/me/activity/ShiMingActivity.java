@@ -175,8 +175,8 @@ public class ShiMingActivity extends CommonBaseTitleActivity {
      * The captcha arrives as a Base64 string. It is decoded to bytes, then to a Bitmap for Glide.
      */
     public void sendImage(String base64ImgStr) {
-        byte[] b = Base64.decode(base64ImgStr, Base64.DEFAULT);
-        Bitmap bitmap = BitmapFactory.decodeByteArray(b, 0, b.length);
+        byte[] bytes = Base64.decode(base64ImgStr, Base64.DEFAULT);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         Glide.with(mActivity).load(bitmap).into(mIvCap);
     }
 
