@@ -221,14 +221,14 @@ public class ShiMingActivity extends CommonBaseTitleActivity {
                     dialogLoading.dismiss();
                     // The verification bitmap is sent Base64-encoded as imageData, together with
                     // the name and ID number captured when confirm was pressed.
-                    String compare1 = Base64Encoder.encode(mVerifyResponse.bitmap);
+                    String imageData = Base64Encoder.encode(mVerifyResponse.bitmap);
                     LogUtil.e("========");
-                    LogUtil.e(compare1);
+                    LogUtil.e(imageData);
                     LogUtil.e("========");
                     mParams = new HashMap<>();
                     mParams.put("name", mName);
                     mParams.put("idNumber", mCardNo);
-                    mParams.put("imageData", compare1);
+                    mParams.put("imageData", imageData);
                     mParams.put("certifyId", mVerifyResponse.certifyId);
                     mPresenter.shiMingCheck(mParams);
                 }, throwable -> ToastUtils.init().showQuickToast("认证信息提交失败，请联系运营认证"));
