@@ -247,12 +247,12 @@ public class ShiMingActivity extends CommonBaseTitleActivity {
             String macStr = MD5Utils.getMD5("YOUR_APP_KEY");
             // The digest string must have at least 16 characters. Its first 16 characters and the
             // rest are passed to AESUtils.encrypt as separate arguments.
-            String macStr16 = macStr.substring(0, 16);
-            String macStr17 = macStr.substring(16);
+            String key = macStr.substring(0, 16);
+            String iv = macStr.substring(16);
             try {
                 // The plaintext is appId, preToken and the current millisecond timestamp joined by
                 // "-", so every call produces a different token.
-                mEncryptData = AESUtils.encrypt("YOUR_APP_ID-" + mTokenBean.preToken + "-" + new Date().getTime(), macStr16, macStr17);
+                mEncryptData = AESUtils.encrypt("YOUR_APP_ID-" + mTokenBean.preToken + "-" + new Date().getTime(), key, iv);
                 startLiveness(mEncryptData);
             } catch (Exception e) {
                 e.printStackTrace();
