@@ -256,9 +256,9 @@ public class ShopAddActivity extends CommonBaseTitleActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEvent(OssUtil.FileUpdateOkEvent etEvent) {
-        LogUtil.e(etEvent);
-        String fileUrl = etEvent.stringMap.get("fileUrl");
+    public void onEvent(OssUtil.FileUpdateOkEvent event) {
+        LogUtil.e(event);
+        String fileUrl = event.stringMap.get("fileUrl");
         // "shop" paths do not contain "shopdesc", so they fall through to the main list.
         if (fileUrl.contains("shopdesc")) {
             mImageListDesc.add("http://oss-bucket.example/" + fileUrl);
