@@ -181,11 +181,11 @@ public class SettingActivity extends CommonBaseTitleActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(OssUtil.FileUpdateOkEvent event) {
         LogUtil.e(event);
-        String fileUrl1 = "http://assets.example/" + (String) event.stringMap.get("fileUrl");
+        String fileUrl = "http://assets.example/" + event.stringMap.get("fileUrl");
 
-        KBJPUtils.bindPic(mBind.ivAvatar, fileUrl1);
+        KBJPUtils.bindPic(mBind.ivAvatar, fileUrl);
         UserInfoPojo pojo = new UserInfoPojo();
-        pojo.avatar = fileUrl1;
+        pojo.avatar = fileUrl;
         mPresenter.updateUserInfo(pojo);
     }
 
