@@ -66,8 +66,7 @@ public class SettingActivity extends CommonBaseTitleActivity {
         mOssUtil = new OssUtil();
         mOssUtil.ossToken(mActivity);
         mPresenter = new SettingPresenter(this);
-        LoginPojo loginPojo = new LoginPojo();
-        mPresenter.userInfo(loginPojo);
+        mPresenter.userInfo(new LoginPojo());
         mBind = ActivitySettingBinding.bind(view);
         mBind.btnLogout.setOnClickListener(v -> {
             mPresenter.logout(new LoginPojo());
@@ -93,8 +92,7 @@ public class SettingActivity extends CommonBaseTitleActivity {
             hasAdv.show();
 
         });
-        String cache = GeneralUtils.getTotalCacheSize(mActivity);
-        mBind.tvSize.setText(cache);
+        mBind.tvSize.setText(GeneralUtils.getTotalCacheSize(mActivity));
 
         mBind.llCleanCatch.setOnClickListener(v -> {
             mDialogLoading = new DialogLoading(mActivity);
