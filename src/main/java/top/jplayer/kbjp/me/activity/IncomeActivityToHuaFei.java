@@ -91,7 +91,7 @@ public class IncomeActivityToHuaFei extends CommonBaseTitleActivity {
                 ToastUtils.init().showQuickToast("输入数量错误");
                 return;
             }
-            DialogHasAdv titleEnd = new DialogHasAdv(mActivity)
+            DialogHasAdv dialog = new DialogHasAdv(mActivity)
                     .setPicShow(false)
                     .setButtonText("我确定")
                     .setCloseListener(() -> {
@@ -107,7 +107,7 @@ public class IncomeActivityToHuaFei extends CommonBaseTitleActivity {
                     .setDTitle("兑换话费" + mItem.price + "元");
             // mUserInfo stays null until the userInfo response arrives. Until then the dialog
             // shows a placeholder instead of the masked number.
-            titleEnd.setSubTitle("使用积分" + s + "颗？\n充值到账户" + (mUserInfo != null ? PhoneUtil.hideBetween(mUserInfo.username) : "注册手机号")).show();
+            dialog.setSubTitle("使用积分" + s + "颗？\n充值到账户" + (mUserInfo != null ? PhoneUtil.hideBetween(mUserInfo.username) : "注册手机号")).show();
         });
         IncomePojo incomePojo = new IncomePojo();
         incomePojo.orderType = "1";

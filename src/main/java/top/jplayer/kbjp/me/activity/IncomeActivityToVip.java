@@ -38,7 +38,7 @@ public class IncomeActivityToVip extends CommonBaseTitleActivity {
         });
         mPresenter = new IncomeToVipPresenter(this);
         root.findViewById(R.id.tvSure).setOnClickListener(v -> {
-            DialogHasAdv titleEnd = new DialogHasAdv(mActivity)
+            DialogHasAdv dialog = new DialogHasAdv(mActivity)
                     .setPicShow(false)
                     .setButtonText("我确定")
                     .setCloseListener(() -> {
@@ -52,7 +52,7 @@ public class IncomeActivityToVip extends CommonBaseTitleActivity {
                         mPresenter.orderincome(pojo);
                     })
                     .setDTitle("兑换会员9.9元");
-            titleEnd.setSubTitle("使用积分10颗？").show();
+            dialog.setSubTitle("使用积分10颗？").show();
         });
         IncomePojo incomePojo = new IncomePojo();
         incomePojo.orderType = "2";

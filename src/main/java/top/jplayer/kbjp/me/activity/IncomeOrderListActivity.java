@@ -39,7 +39,7 @@ public class IncomeOrderListActivity extends CommonBaseTitleActivity {
                 // The orderId is captured before the dialog opens. The request uses that order
                 // even if the list reloads meanwhile.
                 incomePojo.orderId = mAdapter.getItem(position).orderId;
-                DialogHasAdv titleEnd = new DialogHasAdv(mActivity)
+                DialogHasAdv dialog = new DialogHasAdv(mActivity)
                         .setPicShow(false)
                         .setCancelShow(true)
                         .setButtonText("我确定")
@@ -49,7 +49,7 @@ public class IncomeOrderListActivity extends CommonBaseTitleActivity {
                         .setDTitle("取消订单");
                 // The text promises the points go back. The refund itself is left to the cancel
                 // request.
-                titleEnd.setSubTitle("取消后积分将原路退回").show();
+                dialog.setSubTitle("取消后积分将原路退回").show();
             }
         });
     }
