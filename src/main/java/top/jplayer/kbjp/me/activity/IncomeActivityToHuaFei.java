@@ -116,9 +116,9 @@ public class IncomeActivityToHuaFei extends CommonBaseTitleActivity {
         mRecyclerView.setAdapter(mAdapter);
         // Tapping an order asks for its pay info. helpTaOrder then opens the payment screen.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            IncomePojo incomePojo1 = new IncomePojo();
-            incomePojo1.orderId = mAdapter.getItem(position).orderId;
-            mPresenter.helpTaOrder(incomePojo1);
+            IncomePojo orderPojo = new IncomePojo();
+            orderPojo.orderId = mAdapter.getItem(position).orderId;
+            mPresenter.helpTaOrder(orderPojo);
         });
         LoginPojo loginPojo = new LoginPojo();
         mPresenter.userInfo(loginPojo);

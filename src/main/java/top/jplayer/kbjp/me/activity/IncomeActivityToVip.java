@@ -62,9 +62,9 @@ public class IncomeActivityToVip extends CommonBaseTitleActivity {
         // Tapping an order requests its pay info. helpTaOrder then opens PaymentActivity with the
         // returned payId.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            IncomePojo incomePojo1 = new IncomePojo();
-            incomePojo1.orderId = mAdapter.getItem(position).orderId;
-            mPresenter.helpTaOrder(incomePojo1);
+            IncomePojo orderPojo = new IncomePojo();
+            orderPojo.orderId = mAdapter.getItem(position).orderId;
+            mPresenter.helpTaOrder(orderPojo);
         });
     }
 
