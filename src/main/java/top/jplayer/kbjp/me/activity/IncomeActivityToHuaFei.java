@@ -63,15 +63,15 @@ public class IncomeActivityToHuaFei extends CommonBaseTitleActivity {
         mEdInput = root.findViewById(R.id.edInput);
         // Four columns, so the four preset amounts fit on one row.
         mRecyclerViewGird.setLayoutManager(new GridLayoutManager(mActivity, 4));
-        ArrayList<IncomeSelItem> objects = new ArrayList<>();
-        objects.add(new IncomeSelItem(10, true));
-        objects.add(new IncomeSelItem(50, false));
-        objects.add(new IncomeSelItem(100, false));
-        objects.add(new IncomeSelItem(200, false));
-        mAdapterGrid = new IncomeHuaFeiSelAdapter(objects);
+        ArrayList<IncomeSelItem> items = new ArrayList<>();
+        items.add(new IncomeSelItem(10, true));
+        items.add(new IncomeSelItem(50, false));
+        items.add(new IncomeSelItem(100, false));
+        items.add(new IncomeSelItem(200, false));
+        mAdapterGrid = new IncomeHuaFeiSelAdapter(items);
         // Starts on the first amount, whose isSel is true, so the selection and the highlighted
         // cell agree before any tap.
-        mItem = objects.get(0);
+        mItem = items.get(0);
         mAdapterGrid.setOnItemClickListener((adapter, view, position) -> {
             mItem = mAdapterGrid.getItem(position);
             tvTipPrice.setText("兑换" + mItem.price + "元话费");
