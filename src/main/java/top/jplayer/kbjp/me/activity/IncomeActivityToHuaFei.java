@@ -120,8 +120,7 @@ public class IncomeActivityToHuaFei extends CommonBaseTitleActivity {
             orderPojo.orderId = mAdapter.getItem(position).orderId;
             mPresenter.helpTaOrder(orderPojo);
         });
-        LoginPojo loginPojo = new LoginPojo();
-        mPresenter.userInfo(loginPojo);
+        mPresenter.userInfo(new LoginPojo());
     }
 
     @Override

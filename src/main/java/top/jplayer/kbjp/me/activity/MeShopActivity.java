@@ -49,8 +49,7 @@ public class MeShopActivity extends CommonBaseTitleActivity {
         mBinding.ivBack.setOnClickListener(v -> delayFinish());
 
         mPresenter = new MeShopPresenter(this);
-        LoginPojo pojo = new LoginPojo();
-        mPresenter.userInfo(pojo);
+        mPresenter.userInfo(new LoginPojo());
         mBinding.tvList.setOnClickListener(v -> {
             // The order list reads the "status" extra. This button passes "1" and the end-order
             // button passes "2".
