@@ -58,11 +58,11 @@ public class SharePicActivity extends CommonBaseTitleActivity {
         super.initRootData(view);
         ViewPager viewPager = view.findViewById(R.id.viewPager);
         viewPager.setOffscreenPageLimit(3);
-        ArrayList<SharePicBean> lis = new ArrayList<>();
-        lis.add(new SharePicBean("http://assets.example/pic3.png"));
+        ArrayList<SharePicBean> pics = new ArrayList<>();
+        pics.add(new SharePicBean("http://assets.example/pic3.png"));
         mViews = new ArrayList<>();
 
-        viewPager.setAdapter(new BaseViewPagerViewAdapter<SharePicBean>(lis, R.layout.layout_share_pic) {
+        viewPager.setAdapter(new BaseViewPagerViewAdapter<SharePicBean>(pics, R.layout.layout_share_pic) {
             @Override
             public void bindView(View view, SharePicBean picData, int position) {
 
