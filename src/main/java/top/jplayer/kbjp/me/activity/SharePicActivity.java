@@ -123,8 +123,7 @@ public class SharePicActivity extends CommonBaseTitleActivity {
         // the cache file.
         MediaStore.Images.Media.insertImage(getContentResolver(), BitmapFactory.decodeFile(path), path, null);
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-        Uri uri = Uri.fromFile(new File(path));
-        intent.setData(uri);
+        intent.setData(Uri.fromFile(new File(path)));
         this.sendBroadcast(intent);
         ToastUtils.init().showQuickToast("图片已保存");
         mActivity.sendBroadcast(intent);
