@@ -49,20 +49,20 @@ public class IncomeActivity extends CommonBaseTitleActivity {
 
         // Each entry holds three colour strings, a title and a subtitle. List order fixes the
         // click positions handled below.
-        ArrayList<IncomeItemGridBean> strings = new ArrayList<>();
+        ArrayList<IncomeItemGridBean> tiles = new ArrayList<>();
         IncomeItemGridBean data = new IncomeItemGridBean("#7097DE", "#D8E3FF", "#D8E3FF", "充值话费", "积分充话费");
-        strings.add(data);
+        tiles.add(data);
         data = new IncomeItemGridBean("#AB92F4", "#ECE2FF", "#EBE1FF", "金蚁会员", "积分兑换会员");
-        strings.add(data);
+        tiles.add(data);
         data = new IncomeItemGridBean("#DA766F", "#FFCFCD", "#FFD9D8", "兑余额", "积分兑换余额");
-        strings.add(data);
+        tiles.add(data);
         data = new IncomeItemGridBean("#BD995A", "#FEDA9C", "#FEE8B0", "生活缴费", "积分兑换水电费");
-        strings.add(data);
+        tiles.add(data);
         data = new IncomeItemGridBean("#CD8967", "#FFE0CA", "#FFE1CF", "视频会员", "积分兑换爱奇艺腾讯等视频会员");
-        strings.add(data);
+        tiles.add(data);
         data = new IncomeItemGridBean("#0999C6", "#A5EDF3", "#B4F1F1", "买东西", "积分兑换想要买的东西");
-        strings.add(data);
-        mAdapter = new IncomeSelAdapter(strings);
+        tiles.add(data);
+        mAdapter = new IncomeSelAdapter(tiles);
         mRecyclerView.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Position 0 opens the phone-credit screen and position 1 the membership screen. Every
