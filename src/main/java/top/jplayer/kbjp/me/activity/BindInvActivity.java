@@ -69,17 +69,17 @@ public class BindInvActivity extends CommonBaseTitleActivity {
 
     private void loadBanner() {
         // The banner is built on ActivityUtils' top activity, which is not necessarily this one.
-        ATBannerView tadView = new ATBannerView(ActivityUtils.getTopActivity());
-        tadView.setPlacementId("YOUR_PLACEMENT_ID");
+        ATBannerView bannerView = new ATBannerView(ActivityUtils.getTopActivity());
+        bannerView.setPlacementId("YOUR_PLACEMENT_ID");
         // The width is the full screen width in pixels, and the height wraps the ad content.
         int widthPixels = getResources().getDisplayMetrics().widthPixels;
-        tadView.setLayoutParams(new FrameLayout.LayoutParams(
+        bannerView.setLayoutParams(new FrameLayout.LayoutParams(
                 widthPixels,
                 ViewGroup.LayoutParams.WRAP_CONTENT
         ));
-        FrameLayout viewById = findViewById(R.id.flContainer);
-        viewById.addView(tadView);
-        tadView.loadAd();
+        FrameLayout flContainer = findViewById(R.id.flContainer);
+        flContainer.addView(bannerView);
+        bannerView.loadAd();
     }
     /**
      * The response body is ignored. Any successful update closes the screen through delayFinish().

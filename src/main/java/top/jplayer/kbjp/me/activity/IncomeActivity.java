@@ -81,16 +81,16 @@ public class IncomeActivity extends CommonBaseTitleActivity {
     private void loadBanner() {
         // This activity is the banner's context here, unlike BindInvActivity, which uses the top
         // activity.
-        ATBannerView tadView = new ATBannerView(this);
-        tadView.setPlacementId("YOUR_PLACEMENT_ID");
+        ATBannerView bannerView = new ATBannerView(this);
+        bannerView.setPlacementId("YOUR_PLACEMENT_ID");
         int widthPixels = getResources().getDisplayMetrics().widthPixels;
-        tadView.setLayoutParams(new FrameLayout.LayoutParams(
+        bannerView.setLayoutParams(new FrameLayout.LayoutParams(
                 widthPixels,
                 ViewGroup.LayoutParams.WRAP_CONTENT
         ));
-        FrameLayout viewById = findViewById(R.id.flContainer);
-        viewById.addView(tadView);
-        tadView.loadAd();
+        FrameLayout flContainer = findViewById(R.id.flContainer);
+        flContainer.addView(bannerView);
+        bannerView.loadAd();
     }
 
     public void userInfo(UserInfoBean.DataBean data) {
