@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.hutool.core.util.StrUtil;
@@ -45,7 +44,7 @@ public class BindInvActivity extends CommonBaseTitleActivity {
         String parentAvatar = extras.getString("parentAvatar");
         String parentName = extras.getString("parentName");
         String parentPhone = extras.getString("parentPhone");
-        KBJPUtils.bindPic((ImageView) rootView.findViewById(R.id.parentAvatar), parentAvatar);
+        KBJPUtils.bindPic(rootView.findViewById(R.id.parentAvatar), parentAvatar);
         ((TextView) rootView.findViewById(R.id.tvParentName)).setText(parentName);
         ((TextView) rootView.findViewById(R.id.tvParentPhone)).setText(parentPhone);
         View llParentShow = rootView.findViewById(R.id.llParentShow);
