@@ -1,7 +1,6 @@
 package top.jplayer.kbjp.me.adapter;
 
 import android.graphics.Color;
-import android.widget.TextView;
 
 import com.blankj.utilcode.util.SpanUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -26,7 +25,7 @@ public class XinYongListAdapter extends BaseQuickAdapter<UserCertBean.DataDTO.Li
     KBJPUtils.bindPic(holder.getView(R.id.ivAvatar), v.avatar);
     // In SpanUtils.with(TextView) mode, create() writes the spans into tvTime, so only the score
     // is 15sp and red.
-    SpanUtils.with((TextView) holder.getView(R.id.tvTime))
+    SpanUtils.with(holder.getView(R.id.tvTime))
             .append("当前信用分:")
             .append(""+v.userCert).setFontSize(15,true).setForegroundColor(Color.parseColor("#ff0000")).create();
   }
