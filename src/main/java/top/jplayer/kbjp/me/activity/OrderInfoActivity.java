@@ -77,9 +77,7 @@ public class OrderInfoActivity extends CommonBaseTitleActivity {
         mBind.tvSureOrder.setVisibility(View.GONE);
         mBind.tvBackCoupon.setVisibility(View.GONE);
 
-        String e = mData.status + "";
-        String statusT = KBJPUtils.getStates(e);
-        mBind.tvStatusStr.setText(statusT);
+        mBind.tvStatusStr.setText(KBJPUtils.getStates(mData.status + ""));
         mBind.tvPayType.setText(mData.payType);
         String name = mData.addressName + "   " + mData.addressPhone;
         mBind.tvName.setText(name);
