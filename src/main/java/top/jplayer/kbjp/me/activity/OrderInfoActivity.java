@@ -114,9 +114,8 @@ public class OrderInfoActivity extends CommonBaseTitleActivity {
             mPresenter.cancelOrder(mPojo);
         });
         mBind.tvLogistic.setOnClickListener(v -> {
-            String expressNo = mData.expressNo;
             Bundle bundle = new Bundle();
-            bundle.putString("expressNo", expressNo);
+            bundle.putString("expressNo", mData.expressNo);
             ActivityUtils.startActivity(bundle, LogisticActivity.class);
         });
         mBind.tvBackCoupon.setOnClickListener(v -> {

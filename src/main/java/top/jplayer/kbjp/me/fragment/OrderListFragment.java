@@ -70,10 +70,8 @@ public class OrderListFragment extends LazyBaseFragment {
             } else if (view.getId() == R.id.tvSureOrder) {
                 mPresenter.sureOrder(pojo);
             } else if (view.getId() == R.id.tvLogistic) {
-                String expressNo = item.expressNo;
-
                 Bundle bundle = new Bundle();
-                bundle.putString("expressNo", expressNo);
+                bundle.putString("expressNo", item.expressNo);
 
                 ActivityUtils.startActivity(bundle, LogisticActivity.class);
             } else if (view.getId() == R.id.tvPayOrder) {
