@@ -86,8 +86,7 @@ public class ActiveActivity extends CommonBaseTitleActivity {
     public void activeList(ActiveListBean.DataBean data) {
         responseSuccess();
         // Example: active 12 and extraActive 3 are shown as "12+3".
-        String c = data.active + "+" + data.extraActive;
-        mTvAmount.setText(c);
+        mTvAmount.setText(data.active + "+" + data.extraActive);
         if (mPojo.cur > 1) {
             mAdapter.addData(data.list);
         } else {
