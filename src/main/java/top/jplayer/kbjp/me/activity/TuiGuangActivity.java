@@ -65,9 +65,9 @@ public class TuiGuangActivity extends CommonBaseTitleActivity {
             // reads.
             new SelApplyDialog(mActivity).setSel(type -> {
                 // type 1 银行卡审批  2 支付包审批
-                Bundle bundle1 = new Bundle();
-                bundle1.putInt("type", type);
-                ActivityUtils.startActivity(bundle1, ToApplyActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("type", type);
+                ActivityUtils.startActivity(bundle, ToApplyActivity.class);
             }).show();
         });
     }
