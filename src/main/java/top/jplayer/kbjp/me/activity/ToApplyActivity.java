@@ -52,10 +52,10 @@ public class ToApplyActivity extends CommonBaseTitleActivity {
         mBind.tvSure.setOnClickListener(v -> {
             ApplyPojo pojo = new ApplyPojo();
             pojo.type = "" + mType;
-            String string = mBind.tvAmount.getText().toString();
+            String amount = mBind.tvAmount.getText().toString();
             // Converts the typed yuan amount to whole cents. "12.34" × 100 gives 1234, "12.345" is
             // cut to 1234, and a blank field sends 0.
-            pojo.amount = "" + NumberUtil.mul(StrUtil.isBlank(string) ? "0" : string, "100").intValue();
+            pojo.amount = "" + NumberUtil.mul(StrUtil.isBlank(amount) ? "0" : amount, "100").intValue();
             mPresenter.toApply(pojo);
         });
     }
