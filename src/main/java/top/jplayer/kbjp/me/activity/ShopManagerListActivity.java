@@ -75,10 +75,10 @@ public class ShopManagerListActivity extends CommonBaseTitleActivity {
         mPresenter.shopItemList(new EmptyPojo());
     }
 
-    public void shopItemList(List<ShopItemsBean.DataDTO> shopAddPojos) {
+    public void shopItemList(List<ShopItemsBean.DataDTO> items) {
         responseSuccess();
         // Replaces the whole list with the new page.
-        mAdapter.setNewData(shopAddPojos);
+        mAdapter.setNewData(items);
     }
 
     @Override
