@@ -72,8 +72,8 @@ public class TeamInfoActivity extends CommonBaseTitleActivity {
      * Builds a two-line cell: the value at 16sp over the label at 13sp. For example, ("12",
      * "邀请总人数") shows "12" above "邀请总人数".
      */
-    private void createText(TextView view, String s1, String s2) {
-        SpanUtils.with(view).append(s1 + "\n").setFontSize(16, true).append(s2)
+    private void createText(TextView view, String value, String label) {
+        SpanUtils.with(view).append(value + "\n").setFontSize(16, true).append(label)
                 .setFontSize(13, true).create();
     }
 
