@@ -58,7 +58,7 @@ public class ShopOrderListActivity extends CommonBaseTitleActivity {
                 StringUtils.init().copyString(mActivity, dto.addressName + " " + dto.addressPhone + " " + dto.address);
             } else {
                 // Any other child view opens the logistics dialog for this order.
-                new ShopLogisticDialog(mActivity).bindDate(dto).show();
+                new ShopLogisticDialog(mActivity).bindData(dto).show();
             }
         });
         mRecyclerView.setAdapter(mAdapter);

@@ -22,7 +22,7 @@ import top.jplayer.kbjp.me.presenter.ShopLogisticPresenter;
 import top.jplayer.kbjp.pojo.ShopAddPojo;
 
 /**
- * Collects courier name and tracking number for a sell order. bindDate must be called before Save
+ * Collects courier name and tracking number for a sell order. bindData must be called before Save
  * is tapped, because Save reads item.orderId.
  */
 public class ShopLogisticDialog extends BaseCustomDialog {
@@ -73,7 +73,7 @@ public class ShopLogisticDialog extends BaseCustomDialog {
 
     }
 
-    public ShopLogisticDialog bindDate(SellOrderListBean.DataDTO item) {
+    public ShopLogisticDialog bindData(SellOrderListBean.DataDTO item) {
         this.item = item;
         return this;
     }
