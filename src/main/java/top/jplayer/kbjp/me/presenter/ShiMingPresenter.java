@@ -99,12 +99,12 @@ public class ShiMingPresenter extends CommonPresenter$Auto<ShiMingActivity> {
         mModel.shiMingCheck(map)
                 .subscribe(new DefaultCallBackObserver<ShiMingBean>(this, new PostImplTip(mIView)) {
                     @Override
-                    public void responseSuccess(ShiMingBean payCheckBean) {
-                        mIView.shiMingCheck(payCheckBean);
+                    public void responseSuccess(ShiMingBean shiMingBean) {
+                        mIView.shiMingCheck(shiMingBean);
                     }
 
                     @Override
-                    public void responseFail(ShiMingBean payCheckBean) {
+                    public void responseFail(ShiMingBean shiMingBean) {
 
                     }
                 });
