@@ -36,9 +36,9 @@ public class CouponListActivity extends CommonBaseTitleActivity {
         super.initRootData(view);
         mAdapter = new BaseQuickAdapter<CouponListBean.DataBean, BaseViewHolder>(R.layout.adapter_pond_list, null) {
             @Override
-            protected void convert(BaseViewHolder holder, CouponListBean.DataBean v) {
-                holder.setText(R.id.tvTitle, v.remark).setText(R.id.tvTime, v.createTime)
-                        .setText(R.id.tvAmount, "+ " + KBJPUtils.getRMB() + KBJPUtils.getPrice(v.amount));
+            protected void convert(BaseViewHolder holder, CouponListBean.DataBean item) {
+                holder.setText(R.id.tvTitle, item.remark).setText(R.id.tvTime, item.createTime)
+                        .setText(R.id.tvAmount, "+ " + KBJPUtils.getRMB() + KBJPUtils.getPrice(item.amount));
             }
         };
         mRecyclerView.setAdapter(mAdapter);

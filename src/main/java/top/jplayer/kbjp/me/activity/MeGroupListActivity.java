@@ -36,9 +36,9 @@ public class MeGroupListActivity extends CommonBaseTitleActivity {
         super.initRootData(view);
         mAdapter = new BaseQuickAdapter<MeGroupListBean.DataBean, BaseViewHolder>(R.layout.adapter_shop_income_list, null) {
             @Override
-            protected void convert(BaseViewHolder holder, MeGroupListBean.DataBean v) {
-                KBJPUtils.bindPic(holder.getView(R.id.ivPic), v.smallImage);
-                holder.setText(R.id.tvTitle, v.title).setText(R.id.tvNum, v.statusStr);
+            protected void convert(BaseViewHolder holder, MeGroupListBean.DataBean item) {
+                KBJPUtils.bindPic(holder.getView(R.id.ivPic), item.smallImage);
+                holder.setText(R.id.tvTitle, item.title).setText(R.id.tvNum, item.statusStr);
             }
         };
         mRecyclerView.setAdapter(mAdapter);

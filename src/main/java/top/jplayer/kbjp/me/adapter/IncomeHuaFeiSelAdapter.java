@@ -18,9 +18,9 @@ public class IncomeHuaFeiSelAdapter extends BaseQuickAdapter<IncomeSelItem, Base
    * price is shown as stored with a 元 suffix. isSel picks the highlighted background.
    */
   @Override
-  protected void convert(BaseViewHolder holder, IncomeSelItem s) {
+  protected void convert(BaseViewHolder holder, IncomeSelItem item) {
     holder
-        .setText(R.id.tvPrice, s.price + "元")
-        .setBackgroundRes(R.id.tvPrice, s.isSel ? R.drawable.shape_fff1e5_5 : R.drawable.shape_f7_5);
+        .setText(R.id.tvPrice, item.price + "元")
+        .setBackgroundRes(R.id.tvPrice, item.isSel ? R.drawable.shape_fff1e5_5 : R.drawable.shape_f7_5);
   }
 }

@@ -24,16 +24,16 @@ public class IncomeSelAdapter extends BaseQuickAdapter<IncomeItemGridBean, BaseV
   }
 
   @Override
-  protected void convert(BaseViewHolder holder, IncomeItemGridBean s) {
+  protected void convert(BaseViewHolder holder, IncomeItemGridBean item) {
     // Color.parseColor throws IllegalArgumentException on an unparsable value, so startColor,
     // endColor and textColor must each be a valid color string. The 5dp corner is converted to
     // pixels first.
     holder.getView(R.id.viewBg).setBackground(new ShapeUtils(0).corner(SizeUtils.dp2px(5)).gradientLinear(GradientDrawable.Orientation.LEFT_RIGHT)
-    .gradientColor(Color.parseColor(s.startColor), Color.parseColor(s.endColor)).create());
+    .gradientColor(Color.parseColor(item.startColor), Color.parseColor(item.endColor)).create());
 
-    holder.setTextColor(R.id.tvTitle, Color.parseColor(s.textColor))
-        .setText(R.id.tvTitle, s.title)
-        .setText(R.id.tvSubTitle, s.subTitle)
-        .setTextColor(R.id.tvSubTitle, Color.parseColor(s.textColor));
+    holder.setTextColor(R.id.tvTitle, Color.parseColor(item.textColor))
+        .setText(R.id.tvTitle, item.title)
+        .setText(R.id.tvSubTitle, item.subTitle)
+        .setTextColor(R.id.tvSubTitle, Color.parseColor(item.textColor));
   }
 }

@@ -18,15 +18,15 @@ public class XinYongListAdapter extends BaseQuickAdapter<UserCertBean.DataDTO.Li
   }
 
   @Override
-  protected void convert(BaseViewHolder holder, UserCertBean.DataDTO.ListDTO v) {
+  protected void convert(BaseViewHolder holder, UserCertBean.DataDTO.ListDTO item) {
     // The plain tvTime text set here is replaced below by the styled span.
-    holder.setText(R.id.tvName, v.nickName)
-            .setText(R.id.tvTime,"当前信用分:"+v.userCert);
-    KBJPUtils.bindPic(holder.getView(R.id.ivAvatar), v.avatar);
+    holder.setText(R.id.tvName, item.nickName)
+            .setText(R.id.tvTime,"当前信用分:"+item.userCert);
+    KBJPUtils.bindPic(holder.getView(R.id.ivAvatar), item.avatar);
     // In SpanUtils.with(TextView) mode, create() writes the spans into tvTime, so only the score
     // is 15sp and red.
     SpanUtils.with(holder.getView(R.id.tvTime))
             .append("当前信用分:")
-            .append(""+v.userCert).setFontSize(15,true).setForegroundColor(Color.parseColor("#ff0000")).create();
+            .append(""+item.userCert).setFontSize(15,true).setForegroundColor(Color.parseColor("#ff0000")).create();
   }
 }

@@ -18,13 +18,13 @@ public class ActiveListAdapter extends BaseQuickAdapter<ActiveListBean.DataBean.
   }
 
   @Override
-  protected void convert(BaseViewHolder holder, ActiveListBean.DataBean.ListBean v) {
-    String payFee = v.activeAmount;
+  protected void convert(BaseViewHolder holder, ActiveListBean.DataBean.ListBean item) {
+    String payFee = item.activeAmount;
     // mul is the negated amount, so a negative entry shows "- " plus its size, e.g. "-12.5" shows
     // "- 12.5". Zero is not positive and takes the dark branch.
     String mul = NumberUtil.mul("-1", payFee).toString();
-    holder.setText(R.id.tvTitle, v.remark)
-            .setText(R.id.tvTime, v.createTime)
+    holder.setText(R.id.tvTitle, item.remark)
+            .setText(R.id.tvTime, item.createTime)
             .setTextColor(R.id.tvAmount, NumberUtil.toBigDecimal(payFee).doubleValue() > 0 ? Color.parseColor("#FF2525") : Color.parseColor("#181818"))
             .setText(R.id.tvAmount, NumberUtil.toBigDecimal(payFee).doubleValue() > 0 ? "+ " + payFee : "- " + mul);
   }

@@ -14,9 +14,9 @@ public class AddressListAdapter extends BaseQuickAdapter<AddressListBean.DataBea
   }
 
   @Override
-  protected void convert(BaseViewHolder holder, AddressListBean.DataBean v) {
-    holder.setText(R.id.tvName, v.name + "    " + v.phone)
-        .setText(R.id.tvAddress, v.province + " " + v.city + " " + v.area + "\n" + v.detail)
+  protected void convert(BaseViewHolder holder, AddressListBean.DataBean item) {
+    holder.setText(R.id.tvName, item.name + "    " + item.phone)
+        .setText(R.id.tvAddress, item.province + " " + item.city + " " + item.area + "\n" + item.detail)
         .addOnClickListener(R.id.tvEdit, R.id.tvDel);
   }
 }

@@ -17,20 +17,20 @@ public class ApplyListAdapter extends BaseQuickAdapter<ApplyListBean.DataBean.Li
   }
 
   @Override
-  protected void convert(BaseViewHolder holder, ApplyListBean.DataBean.ListBean v) {
+  protected void convert(BaseViewHolder holder, ApplyListBean.DataBean.ListBean item) {
     // price1 is the size of a negative payFee, so "- " is never followed by a second minus.
-    String price = KBJPUtils.getPrice(v.payFee);
-    String price1 = KBJPUtils.getPrice(v.payFee * -1);
+    String price = KBJPUtils.getPrice(item.payFee);
+    String price1 = KBJPUtils.getPrice(item.payFee * -1);
     // setGone shows ivStatus only when payType is "2". Status 1 and 2 have their own icons; every
     // other status uses apply_status_0. A positive payFee is red and prefixed "+".
-    holder.setText(R.id.tvTitle, v.remark)
-        .setText(R.id.tvTime, v.createTime)
-        .setGone(R.id.ivStatus, v.payType.equals("2"))
+    holder.setText(R.id.tvTitle, item.remark)
+        .setText(R.id.tvTime, item.createTime)
+        .setGone(R.id.ivStatus, item.payType.equals("2"))
         .setImageResource(R.id.ivStatus,
-                v.status == 1 ? R.drawable.apply_status_1 :
-                        v.status == 2 ? R.drawable.apply_status2 : R.drawable.apply_status_0)
-            .setTextColor(R.id.tvAmount, v.payFee > 0 ? Color.parseColor("#FF2525") :
+                item.status == 1 ? R.drawable.apply_status_1 :
+                        item.status == 2 ? R.drawable.apply_status2 : R.drawable.apply_status_0)
+            .setTextColor(R.id.tvAmount, item.payFee > 0 ? Color.parseColor("#FF2525") :
                 Color.parseColor("#181818"))
-            .setText(R.id.tvAmount, v.payFee > 0 ? "+ " + KBJPUtils.getRMB() + price : "- " + KBJPUtils.getRMB() + price1);
+            .setText(R.id.tvAmount, item.payFee > 0 ? "+ " + KBJPUtils.getRMB() + price : "- " + KBJPUtils.getRMB() + price1);
   }
 }

@@ -18,8 +18,8 @@ public class LogisticAdapter extends BaseQuickAdapter<LogisticListBean.DataBean,
   }
 
   @Override
-  protected void convert(BaseViewHolder holder, LogisticListBean.DataBean v) {
-    holder.setText(R.id.tvText, v.context)
-        .setText(R.id.tvTime, v.time);
+  protected void convert(BaseViewHolder holder, LogisticListBean.DataBean item) {
+    holder.setText(R.id.tvText, item.context)
+        .setText(R.id.tvTime, item.time);
   }
 }

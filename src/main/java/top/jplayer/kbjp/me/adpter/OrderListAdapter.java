@@ -21,7 +21,7 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.DataBean, B
   }
 
   @Override
-  protected void convert(BaseViewHolder holder, OrderListBean.DataBean v) {
+  protected void convert(BaseViewHolder holder, OrderListBean.DataBean item) {
     // setFontSize and setForegroundColor style only the preceding "金额:" label. The amount appended
     // after it keeps the default style.
     SpanUtils utils = new SpanUtils();
@@ -29,35 +29,35 @@ public class OrderListAdapter extends BaseQuickAdapter<OrderListBean.DataBean, B
         .append("金额:")
         .setFontSize(13, true)
         .setForegroundColor(Color.parseColor("#999999"))
-        .append(KBJPUtils.getRMB() + KBJPUtils.getPrice(v.payPrice));
+        .append(KBJPUtils.getRMB() + KBJPUtils.getPrice(item.payPrice));
 
-    KBJPUtils.bindPic(holder.getView(R.id.ivSrc), v.smallImage, 5);
+    KBJPUtils.bindPic(holder.getView(R.id.ivSrc), item.smallImage, 5);
     // "G" is tested before "Z", so an orderId containing both is labeled 拼团订单. integral is rounded
     // up to two decimals, e.g. "1.231" shows 1.24. Cancel and pay show only for status "0";
     // logistics and confirm show only for status "2". Taps on all five buttons go to the adapter's
     // child-click listener.
-    holder.setText(R.id.tvTitle, v.title)
+    holder.setText(R.id.tvTitle, item.title)
         .setText(
                 R.id.tvTip,
-                v.orderId.contains("G") ? "拼团订单" : v.orderId.contains("Z") ? "助农订单" : "普通订单")
+                item.orderId.contains("G") ? "拼团订单" : item.orderId.contains("Z") ? "助农订单" : "普通订单")
             .setText(R.id.tvJG,
                     "+ " +
-                            NumberUtil.toBigDecimal(v.integral)
+                            NumberUtil.toBigDecimal(item.integral)
                                     .setScale(2, RoundingMode.CEILING).toString())
-            .setGone(R.id.tvCancelOrder, "0".equals(v.status))
-            .setGone(R.id.tvPayOrder, "0".equals(v.status))
-            .setGone(R.id.tvLogistic, "2".equals(v.status))
-            .setGone(R.id.tvSureOrder, "2".equals(v.status))
+            .setGone(R.id.tvCancelOrder, "0".equals(item.status))
+            .setGone(R.id.tvPayOrder, "0".equals(item.status))
+            .setGone(R.id.tvLogistic, "2".equals(item.status))
+            .setGone(R.id.tvSureOrder, "2".equals(item.status))
             .addOnClickListener(
                 R.id.tvLogistic,
                 R.id.tvCancelOrder,
                 R.id.tvPayOrder,
                 R.id.tvSureOrder,
                 R.id.tvBackCoupon)
-        .setText(R.id.tvStatusStr, KBJPUtils.getStates(v.status))
-        .setText(R.id.tvOrderNum, v.orderId + " | 复制")
-        .setText(R.id.tvPrice, KBJPUtils.getRMB() + KBJPUtils.getPrice(v.price))
+        .setText(R.id.tvStatusStr, KBJPUtils.getStates(item.status))
+        .setText(R.id.tvOrderNum, item.orderId + " | 复制")
+        .setText(R.id.tvPrice, KBJPUtils.getRMB() + KBJPUtils.getPrice(item.price))
         .setText(R.id.tvPayPrice, utils.create())
-        .setText(R.id.tvNum, "数量 *" + v.orderNum);
+        .setText(R.id.tvNum, "数量 *" + item.orderNum);
   }
 }

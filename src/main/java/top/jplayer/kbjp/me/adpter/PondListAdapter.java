@@ -16,15 +16,15 @@ public class PondListAdapter extends BaseQuickAdapter<PondChangeListBean.DataBea
   }
 
   @Override
-  protected void convert(BaseViewHolder holder, PondChangeListBean.DataBean.ListBean v) {
+  protected void convert(BaseViewHolder holder, PondChangeListBean.DataBean.ListBean item) {
     // mul is the negated payFee, so a negative change shows as "- " plus its size. Only a value
     // above zero is red with "+".
-    String payFee = v.payFee+"";
-    String mul = (v.payFee*-1)+"";
-    holder.setText(R.id.tvTitle, v.remark)
-            .setText(R.id.tvTime, v.createTime)
-        .setTextColor(R.id.tvAmount, v.payFee > 0 ? Color.parseColor("#FF2525") :
+    String payFee = item.payFee+"";
+    String mul = (item.payFee*-1)+"";
+    holder.setText(R.id.tvTitle, item.remark)
+            .setText(R.id.tvTime, item.createTime)
+        .setTextColor(R.id.tvAmount, item.payFee > 0 ? Color.parseColor("#FF2525") :
             Color.parseColor("#181818"))
-        .setText(R.id.tvAmount, v.payFee > 0 ? "+ " + payFee : "- " + mul);
+        .setText(R.id.tvAmount, item.payFee > 0 ? "+ " + payFee : "- " + mul);
   }
 }
