@@ -19,13 +19,13 @@ public class ActiveListAdapter extends BaseQuickAdapter<ActiveListBean.DataBean.
 
   @Override
   protected void convert(BaseViewHolder holder, ActiveListBean.DataBean.ListBean item) {
-    String payFee = item.activeAmount;
+    String activeAmount = item.activeAmount;
     // mul is the negated amount, so a negative entry shows "- " plus its size, e.g. "-12.5" shows
     // "- 12.5". Zero is not positive and takes the dark branch.
-    String mul = NumberUtil.mul("-1", payFee).toString();
+    String mul = NumberUtil.mul("-1", activeAmount).toString();
     holder.setText(R.id.tvTitle, item.remark)
             .setText(R.id.tvTime, item.createTime)
-            .setTextColor(R.id.tvAmount, NumberUtil.toBigDecimal(payFee).doubleValue() > 0 ? Color.parseColor("#FF2525") : Color.parseColor("#181818"))
-            .setText(R.id.tvAmount, NumberUtil.toBigDecimal(payFee).doubleValue() > 0 ? "+ " + payFee : "- " + mul);
+            .setTextColor(R.id.tvAmount, NumberUtil.toBigDecimal(activeAmount).doubleValue() > 0 ? Color.parseColor("#FF2525") : Color.parseColor("#181818"))
+            .setText(R.id.tvAmount, NumberUtil.toBigDecimal(activeAmount).doubleValue() > 0 ? "+ " + activeAmount : "- " + mul);
   }
 }
