@@ -76,15 +76,15 @@ public class ZhuNongFragment extends SuperBaseFragment {
      * Success callback from ZnPresenter. data, info and the three tip lists must be non-null. pics
      * needs at least five entries.
      */
-    public void getZnListPage(ZnPageBean success) {
-        this.mData = success.data;
+    public void getZnListPage(ZnPageBean page) {
+        this.mData = page.data;
         autoRefreshFinish();
         ZnPageBean.DataBean.InfoBean info = mData.info;
         KBJPUtils.bindPic(mBind.ivAvatar, info.infoAvatar);
         mBind.tvZnName.setText(info.infoName);
         mBind.tvTip5.setText(info.infoTitle);
         mBind.tvTipSubTitle.setText(info.infoDesc);
-        List<ZnPageBean.DataBean.Tip1Bean> tip1 = success.data.tip1;
+        List<ZnPageBean.DataBean.Tip1Bean> tip1 = page.data.tip1;
         // Each tip row is filled only when it has four or more entries, and entries past the
         // fourth are ignored. A shorter list leaves the earlier text in place.
         if (tip1.size() >= 4) {
@@ -93,14 +93,14 @@ public class ZhuNongFragment extends SuperBaseFragment {
             mBind.tvTip13.setText(tip1.get(2).tipTitle);
             mBind.tvTip14.setText(tip1.get(3).tipTitle);
         }
-        List<ZnPageBean.DataBean.Tip2Bean> tip2 = success.data.tip2;
+        List<ZnPageBean.DataBean.Tip2Bean> tip2 = page.data.tip2;
         if (tip2.size() >= 4) {
             mBind.tvTip21.setText(tip2.get(0).tipTitle);
             mBind.tvTip22.setText(tip2.get(1).tipTitle);
             mBind.tvTip23.setText(tip2.get(2).tipTitle);
             mBind.tvTip24.setText(tip2.get(3).tipTitle);
         }
-        List<ZnPageBean.DataBean.Tip3Bean> tip3 = success.data.tip3;
+        List<ZnPageBean.DataBean.Tip3Bean> tip3 = page.data.tip3;
         if (tip3.size() >= 4) {
             // Title on the first line, content between middle dots on the second, e.g. "A\n·B·".
             mBind.tvTip31.setText(tip3.get(0).tipTitle + "\n" + "·" + tip3.get(0).tipContent + "·");
@@ -108,15 +108,15 @@ public class ZhuNongFragment extends SuperBaseFragment {
             mBind.tvTip33.setText(tip3.get(2).tipTitle + "\n" + "·" + tip3.get(2).tipContent + "·");
             mBind.tvTip34.setText(tip3.get(3).tipTitle + "\n" + "·" + tip3.get(3).tipContent + "·");
         }
-        mAdapter.setNewData(success.data.productList);
-        ZnPageBean.DataBean.VideoBean video = success.data.video;
+        mAdapter.setNewData(page.data.productList);
+        ZnPageBean.DataBean.VideoBean video = page.data.video;
         if (video != null) {
             String videoUrl = video.url;
             // The thumbnail is loaded from the same url the ivPlay click sends to
             // VideoPlayActivity.
             KBJPUtils.bindPic(mBind.ivPlay, videoUrl, 15);
         }
-        List<ZnPageBean.DataBean.PicsBean> pics = success.data.pics;
+        List<ZnPageBean.DataBean.PicsBean> pics = page.data.pics;
         KBJPUtils.bindPic(mBind.ivTip31, pics.get(0).url, 5);
         KBJPUtils.bindPic(mBind.ivTip32, pics.get(1).url, 5);
         KBJPUtils.bindPic(mBind.ivTip33, pics.get(2).url, 5);

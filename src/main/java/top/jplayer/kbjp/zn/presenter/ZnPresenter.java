@@ -21,12 +21,12 @@ public class ZnPresenter extends CommonPresenter$Auto<ZhuNongFragment> {
         // Success reaches the fragment; a failure or a failed request only ends its refresh.
         mModel.getZnListPage(pojo).subscribe(new DefaultCallBackObserver<ZnPageBean>(this) {
             @Override
-            public void responseSuccess(ZnPageBean success) {
-                mIView.getZnListPage(success);
+            public void responseSuccess(ZnPageBean page) {
+                mIView.getZnListPage(page);
             }
 
             @Override
-            public void responseFail(ZnPageBean fail) {
+            public void responseFail(ZnPageBean page) {
                 mIView.autoRefreshFinish();
             }
 
