@@ -48,9 +48,9 @@ public class ZhuNongFragment extends SuperBaseFragment {
             // Ignored until the first response has arrived, and when that response has no video.
             if (mData != null) {
                 if (mData.video != null) {
-                    Bundle b = new Bundle();
-                    b.putString("url", mData.video.url);
-                    ActivityUtils.startActivity(b, VideoPlayActivity.class);
+                    Bundle bundle = new Bundle();
+                    bundle.putString("url", mData.video.url);
+                    ActivityUtils.startActivity(bundle, VideoPlayActivity.class);
                 }
             }
         });
