@@ -111,10 +111,9 @@ public class ZhuNongFragment extends SuperBaseFragment {
         mAdapter.setNewData(page.data.productList);
         ZnPageBean.DataBean.VideoBean video = page.data.video;
         if (video != null) {
-            String videoUrl = video.url;
             // The thumbnail is loaded from the same url the ivPlay click sends to
             // VideoPlayActivity.
-            KBJPUtils.bindPic(mBind.ivPlay, videoUrl, 15);
+            KBJPUtils.bindPic(mBind.ivPlay, video.url, 15);
         }
         List<ZnPageBean.DataBean.PicsBean> pics = page.data.pics;
         KBJPUtils.bindPic(mBind.ivTip31, pics.get(0).url, 5);
