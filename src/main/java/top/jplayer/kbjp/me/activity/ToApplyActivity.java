@@ -68,7 +68,7 @@ public class ToApplyActivity extends CommonBaseTitleActivity {
         mPresenter.meApplyInfo(new ApplyPojo());
     }
 
-    public void toApply(BaseBean applyRecordBean) {
+    public void toApply(BaseBean bean) {
         // The screen closes after a successful request.
         delayFinish();
     }
