@@ -5,7 +5,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import cn.hutool.core.util.StrUtil;
@@ -45,7 +44,7 @@ public class BindInvActivity extends CommonBaseTitleActivity {
         String parentAvatar = extras.getString("parentAvatar");
         String parentName = extras.getString("parentName");
         String parentPhone = extras.getString("parentPhone");
-        KBJPUtils.bindPic((ImageView) rootView.findViewById(R.id.parentAvatar), parentAvatar);
+        KBJPUtils.bindPic(rootView.findViewById(R.id.parentAvatar), parentAvatar);
         ((TextView) rootView.findViewById(R.id.tvParentName)).setText(parentName);
         ((TextView) rootView.findViewById(R.id.tvParentPhone)).setText(parentPhone);
         View llParentShow = rootView.findViewById(R.id.llParentShow);
@@ -69,17 +68,17 @@ public class BindInvActivity extends CommonBaseTitleActivity {
 
     private void loadBanner() {
         // The banner is built on ActivityUtils' top activity, which is not necessarily this one.
-        ATBannerView tadView = new ATBannerView(ActivityUtils.getTopActivity());
-        tadView.setPlacementId("YOUR_PLACEMENT_ID");
+        ATBannerView bannerView = new ATBannerView(ActivityUtils.getTopActivity());
+        bannerView.setPlacementId("YOUR_PLACEMENT_ID");
         // The width is the full screen width in pixels, and the height wraps the ad content.
         int widthPixels = getResources().getDisplayMetrics().widthPixels;
-        tadView.setLayoutParams(new FrameLayout.LayoutParams(
+        bannerView.setLayoutParams(new FrameLayout.LayoutParams(
                 widthPixels,
                 ViewGroup.LayoutParams.WRAP_CONTENT
         ));
-        FrameLayout viewById = findViewById(R.id.flContainer);
-        viewById.addView(tadView);
-        tadView.loadAd();
+        FrameLayout flContainer = findViewById(R.id.flContainer);
+        flContainer.addView(bannerView);
+        bannerView.loadAd();
     }
     /**
      * The response body is ignored. Any successful update closes the screen through delayFinish().

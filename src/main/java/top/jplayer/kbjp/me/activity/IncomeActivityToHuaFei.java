@@ -63,15 +63,15 @@ public class IncomeActivityToHuaFei extends CommonBaseTitleActivity {
         mEdInput = root.findViewById(R.id.edInput);
         // Four columns, so the four preset amounts fit on one row.
         mRecyclerViewGird.setLayoutManager(new GridLayoutManager(mActivity, 4));
-        ArrayList<IncomeSelItem> objects = new ArrayList<>();
-        objects.add(new IncomeSelItem(10, true));
-        objects.add(new IncomeSelItem(50, false));
-        objects.add(new IncomeSelItem(100, false));
-        objects.add(new IncomeSelItem(200, false));
-        mAdapterGrid = new IncomeHuaFeiSelAdapter(objects);
+        ArrayList<IncomeSelItem> items = new ArrayList<>();
+        items.add(new IncomeSelItem(10, true));
+        items.add(new IncomeSelItem(50, false));
+        items.add(new IncomeSelItem(100, false));
+        items.add(new IncomeSelItem(200, false));
+        mAdapterGrid = new IncomeHuaFeiSelAdapter(items);
         // Starts on the first amount, whose isSel is true, so the selection and the highlighted
         // cell agree before any tap.
-        mItem = objects.get(0);
+        mItem = items.get(0);
         mAdapterGrid.setOnItemClickListener((adapter, view, position) -> {
             mItem = mAdapterGrid.getItem(position);
             tvTipPrice.setText("兑换" + mItem.price + "元话费");
@@ -91,7 +91,7 @@ public class IncomeActivityToHuaFei extends CommonBaseTitleActivity {
                 ToastUtils.init().showQuickToast("输入数量错误");
                 return;
             }
-            DialogHasAdv titleEnd = new DialogHasAdv(mActivity)
+            DialogHasAdv dialog = new DialogHasAdv(mActivity)
                     .setPicShow(false)
                     .setButtonText("我确定")
                     .setCloseListener(() -> {
@@ -107,7 +107,7 @@ public class IncomeActivityToHuaFei extends CommonBaseTitleActivity {
                     .setDTitle("兑换话费" + mItem.price + "元");
             // mUserInfo stays null until the userInfo response arrives. Until then the dialog
             // shows a placeholder instead of the masked number.
-            titleEnd.setSubTitle("使用积分" + s + "颗？\n充值到账户" + (mUserInfo != null ? PhoneUtil.hideBetween(mUserInfo.username) : "注册手机号")).show();
+            dialog.setSubTitle("使用积分" + s + "颗？\n充值到账户" + (mUserInfo != null ? PhoneUtil.hideBetween(mUserInfo.username) : "注册手机号")).show();
         });
         IncomePojo incomePojo = new IncomePojo();
         incomePojo.orderType = "1";
@@ -116,12 +116,11 @@ public class IncomeActivityToHuaFei extends CommonBaseTitleActivity {
         mRecyclerView.setAdapter(mAdapter);
         // Tapping an order asks for its pay info. helpTaOrder then opens the payment screen.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            IncomePojo incomePojo1 = new IncomePojo();
-            incomePojo1.orderId = mAdapter.getItem(position).orderId;
-            mPresenter.helpTaOrder(incomePojo1);
+            IncomePojo orderPojo = new IncomePojo();
+            orderPojo.orderId = mAdapter.getItem(position).orderId;
+            mPresenter.helpTaOrder(orderPojo);
         });
-        LoginPojo loginPojo = new LoginPojo();
-        mPresenter.userInfo(loginPojo);
+        mPresenter.userInfo(new LoginPojo());
     }
 
     @Override

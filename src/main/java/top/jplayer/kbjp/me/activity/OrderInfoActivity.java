@@ -77,9 +77,7 @@ public class OrderInfoActivity extends CommonBaseTitleActivity {
         mBind.tvSureOrder.setVisibility(View.GONE);
         mBind.tvBackCoupon.setVisibility(View.GONE);
 
-        String e = mData.status + "";
-        String statusT = KBJPUtils.getStates(e);
-        mBind.tvStatusStr.setText(statusT);
+        mBind.tvStatusStr.setText(KBJPUtils.getStates(mData.status + ""));
         mBind.tvPayType.setText(mData.payType);
         String name = mData.addressName + "   " + mData.addressPhone;
         mBind.tvName.setText(name);
@@ -116,9 +114,8 @@ public class OrderInfoActivity extends CommonBaseTitleActivity {
             mPresenter.cancelOrder(mPojo);
         });
         mBind.tvLogistic.setOnClickListener(v -> {
-            String expressNo = mData.expressNo;
             Bundle bundle = new Bundle();
-            bundle.putString("expressNo", expressNo);
+            bundle.putString("expressNo", mData.expressNo);
             ActivityUtils.startActivity(bundle, LogisticActivity.class);
         });
         mBind.tvBackCoupon.setOnClickListener(v -> {

@@ -66,8 +66,7 @@ public class SettingActivity extends CommonBaseTitleActivity {
         mOssUtil = new OssUtil();
         mOssUtil.ossToken(mActivity);
         mPresenter = new SettingPresenter(this);
-        LoginPojo loginPojo = new LoginPojo();
-        mPresenter.userInfo(loginPojo);
+        mPresenter.userInfo(new LoginPojo());
         mBind = ActivitySettingBinding.bind(view);
         mBind.btnLogout.setOnClickListener(v -> {
             mPresenter.logout(new LoginPojo());
@@ -93,8 +92,7 @@ public class SettingActivity extends CommonBaseTitleActivity {
             hasAdv.show();
 
         });
-        String cache = GeneralUtils.getTotalCacheSize(mActivity);
-        mBind.tvSize.setText(cache);
+        mBind.tvSize.setText(GeneralUtils.getTotalCacheSize(mActivity));
 
         mBind.llCleanCatch.setOnClickListener(v -> {
             mDialogLoading = new DialogLoading(mActivity);
@@ -181,11 +179,11 @@ public class SettingActivity extends CommonBaseTitleActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(OssUtil.FileUpdateOkEvent event) {
         LogUtil.e(event);
-        String fileUrl1 = "http://assets.example/" + (String) event.stringMap.get("fileUrl");
+        String fileUrl = "http://assets.example/" + event.stringMap.get("fileUrl");
 
-        KBJPUtils.bindPic(mBind.ivAvatar, fileUrl1);
+        KBJPUtils.bindPic(mBind.ivAvatar, fileUrl);
         UserInfoPojo pojo = new UserInfoPojo();
-        pojo.avatar = fileUrl1;
+        pojo.avatar = fileUrl;
         mPresenter.updateUserInfo(pojo);
     }
 

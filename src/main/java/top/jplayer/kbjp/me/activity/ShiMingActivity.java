@@ -175,8 +175,8 @@ public class ShiMingActivity extends CommonBaseTitleActivity {
      * The captcha arrives as a Base64 string. It is decoded to bytes, then to a Bitmap for Glide.
      */
     public void sendImage(String base64ImgStr) {
-        byte[] b = Base64.decode(base64ImgStr, Base64.DEFAULT);
-        Bitmap bitmap = BitmapFactory.decodeByteArray(b, 0, b.length);
+        byte[] bytes = Base64.decode(base64ImgStr, Base64.DEFAULT);
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         Glide.with(mActivity).load(bitmap).into(mIvCap);
     }
 
@@ -221,14 +221,14 @@ public class ShiMingActivity extends CommonBaseTitleActivity {
                     dialogLoading.dismiss();
                     // The verification bitmap is sent Base64-encoded as imageData, together with
                     // the name and ID number captured when confirm was pressed.
-                    String compare1 = Base64Encoder.encode(mVerifyResponse.bitmap);
+                    String imageData = Base64Encoder.encode(mVerifyResponse.bitmap);
                     LogUtil.e("========");
-                    LogUtil.e(compare1);
+                    LogUtil.e(imageData);
                     LogUtil.e("========");
                     mParams = new HashMap<>();
                     mParams.put("name", mName);
                     mParams.put("idNumber", mCardNo);
-                    mParams.put("imageData", compare1);
+                    mParams.put("imageData", imageData);
                     mParams.put("certifyId", mVerifyResponse.certifyId);
                     mPresenter.shiMingCheck(mParams);
                 }, throwable -> ToastUtils.init().showQuickToast("认证信息提交失败，请联系运营认证"));
@@ -247,12 +247,12 @@ public class ShiMingActivity extends CommonBaseTitleActivity {
             String macStr = MD5Utils.getMD5("YOUR_APP_KEY");
             // The digest string must have at least 16 characters. Its first 16 characters and the
             // rest are passed to AESUtils.encrypt as separate arguments.
-            String macStr16 = macStr.substring(0, 16);
-            String macStr17 = macStr.substring(16);
+            String key = macStr.substring(0, 16);
+            String iv = macStr.substring(16);
             try {
                 // The plaintext is appId, preToken and the current millisecond timestamp joined by
                 // "-", so every call produces a different token.
-                mEncryptData = AESUtils.encrypt("YOUR_APP_ID-" + mTokenBean.preToken + "-" + new Date().getTime(), macStr16, macStr17);
+                mEncryptData = AESUtils.encrypt("YOUR_APP_ID-" + mTokenBean.preToken + "-" + new Date().getTime(), key, iv);
                 startLiveness(mEncryptData);
             } catch (Exception e) {
                 e.printStackTrace();

@@ -3,6 +3,7 @@ package top.jplayer.kbjp.me.fragment;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -262,8 +263,8 @@ public class MeFragment extends SuperBaseFragment {
         ATBannerView adBannerView = new ATBannerView(getActivity());
         adBannerView.setPlacementId("YOUR_BANNER_PLACEMENT_ID");
         int widthPixels = getResources().getDisplayMetrics().widthPixels;
-        // -2 is WRAP_CONTENT, so the height follows the loaded ad.
-        adBannerView.setLayoutParams(new FrameLayout.LayoutParams(widthPixels, -2));
+        // WRAP_CONTENT, so the height follows the loaded ad.
+        adBannerView.setLayoutParams(new FrameLayout.LayoutParams(widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT));
         mBind.flContainer.addView(adBannerView);
         adBannerView.loadAd();
     }
@@ -314,13 +315,13 @@ public class MeFragment extends SuperBaseFragment {
     }
 
     /**
-     * Writes v1 then v2 into v without styling. Because v2 starts with "\n", the value sits above
-     * its caption, e.g. "Lv3" over "等级".
+     * Writes value then caption into view without styling. Because caption starts with "\n", the
+     * value sits above its caption, e.g. "Lv3" over "等级".
      */
-    private void bindSize(TextView v,String v1,String v2){
-        SpanUtils.with(v)
-                .append(v1)
-                .append(v2).create();
+    private void bindSize(TextView view,String value,String caption){
+        SpanUtils.with(view)
+                .append(value)
+                .append(caption).create();
     }
 
     /**
