@@ -47,9 +47,9 @@ import top.jplayer.kbjp.server.BackendStandIn;
 import top.jplayer.kbjp.shop.fragment.ShopFragment;
 import top.jplayer.networklibrary.NetworkApplication;
 
-/** Jobs L1, L9, M1-M5: the start, the bottom tabs, the notice, the location and a lost login. */
+/** The start, the bottom tabs, the notice, the location and a lost login. */
 @RunWith(RobolectricTestRunner.class)
-public class ShellJobsTest {
+public class ShellTest {
     static final String USER = "{\"code\":200,\"data\":{\"userId\":\"u1\",\"invCode\":\"INV1\",\"tempUserIncome\":\"0\",\"username\":\"13800000001\"}}";
     static BackendStandIn sBackend;
     LocationEvent mLocation;
@@ -106,7 +106,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void l1RestoresASavedSession() {
+    public void restoresASavedSession() {
         Application app = RuntimeEnvironment.getApplication();
         SharePreUtil.saveData(app, "uid", "u9");
         SharePreUtil.saveData(app, "token", "t9");
@@ -120,7 +120,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void l1AsksWhoIsLoggedInWithoutASavedSession() throws IOException {
+    public void asksWhoIsLoggedInWithoutASavedSession() throws IOException {
         sBackend.put("users/userInfo", USER);
         SharePreUtil.saveData(RuntimeEnvironment.getApplication(), "token", "");
         KBJPApplication.isLogin = false;
@@ -133,7 +133,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void l1ASplashAdTimeoutStillOpensMain() {
+    public void aSplashAdTimeoutStillOpensMain() {
         ATSplashAd.setTimeOutForTest(true);
         try {
             splashOpensMain();
@@ -143,7 +143,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void m1ARecreatedMainShowsItsTab() {
+    public void aRecreatedMainShowsItsTab() {
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         assertTrue(shown(main.get()) instanceof MainFragment);
         main.recreate();
@@ -151,7 +151,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void m1TabsAskALoggedOutUserToLogIn_m4PermissionsAreRequested_m5Messages() throws IOException {
+    public void tabsAskALoggedOutUserToLogIn_permissionsAreRequested_messages() throws IOException {
         sBackend.put("users/userInfo", USER);
         KBJPApplication.isLogin = false;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -177,7 +177,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void m2TheNoticeShowsOncePerId() {
+    public void theNoticeShowsOncePerId() {
         SharePreUtil.saveData(RuntimeEnvironment.getApplication(), "app_notice", "");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Idle.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -194,7 +194,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void m3LocationByIpIsSavedAndSent() {
+    public void locationByIpIsSavedAndSent() {
         EventBus.getDefault().register(this);
         int sent = sBackend.requests("users/updateLngLat").size();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -206,7 +206,7 @@ public class ShellJobsTest {
     }
 
     @Test
-    public void l9ALostLoginBringsBackTheHomeTab() throws IOException {
+    public void aLostLoginBringsBackTheHomeTab() throws IOException {
         KBJPApplication.isLogin = true;
         NetworkApplication.mHeaderMap.put("token", "t9");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
