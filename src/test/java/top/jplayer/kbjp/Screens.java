@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import top.jplayer.kbjp.server.BackendStandIn;
 
-/** What the job tests share: the screen a tap opened, texts on screen, list rows and what the app sent. */
+/** What the tests share: the screen a tap opened, texts on screen, list rows and what the app sent. */
 public class Screens {
     /** Waits for the next started screen and checks its class. */
     public static Intent started(Class<?> type) {
