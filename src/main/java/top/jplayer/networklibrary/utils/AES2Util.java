@@ -21,7 +21,7 @@ public class AES2Util {
     }
 
     public static String aesEncryptString(String content, String key, String iv) throws Exception {
-        return Base64.encodeToString(cipherOperation(content.getBytes(charset), key.getBytes(charset), 1, iv), Base64.DEFAULT);
+        return Base64.encodeToString(cipherOperation(content.getBytes(charset), key.getBytes(charset), Cipher.ENCRYPT_MODE, iv), Base64.DEFAULT);
     }
 
     public static String aesDecryptString(String content, String key) throws Exception {
@@ -29,11 +29,11 @@ public class AES2Util {
     }
 
     private static byte[] aesEncryptBytes(byte[] contentBytes, byte[] keyBytes) throws Exception {
-        return cipherOperation(contentBytes, keyBytes, 1);
+        return cipherOperation(contentBytes, keyBytes, Cipher.ENCRYPT_MODE);
     }
 
     private static byte[] aesDecryptBytes(byte[] contentBytes, byte[] key) throws Exception {
-        return cipherOperation(contentBytes, key, 2);
+        return cipherOperation(contentBytes, key, Cipher.DECRYPT_MODE);
     }
 
     private static byte[] cipherOperation(byte[] contentBytes, byte[] keyBytes, int mode) throws Exception {
