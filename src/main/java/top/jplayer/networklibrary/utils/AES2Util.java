@@ -58,14 +58,13 @@ public class AES2Util {
         return cipher.doFinal(contentBytes);
     }
 
-    public static void main(String[] agrs) throws Exception {
+    public static void main(String[] args) throws Exception {
         String pwd = "ab123456";
         String key = "TEST_KEY_16BYTES";
         String aesEncryptString = aesEncryptString(pwd, key);
         String aesDecryptString = aesDecryptString("9PyiUGRhmJiClRdk72xFFA==", key);
         System.out.println("aesEncryptString: " + aesEncryptString);
         System.out.println("aesDecryptString: " + aesDecryptString);
-        String xx = aesEncryptString("472028643653058561-472028643653058561", "TEST_KEY_16BYTES");
-        System.out.println(xx);
+        System.out.println(aesEncryptString("472028643653058561-472028643653058561", "TEST_KEY_16BYTES"));
     }
 }
