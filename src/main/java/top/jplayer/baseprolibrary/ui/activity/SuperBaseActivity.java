@@ -109,7 +109,7 @@ public abstract class SuperBaseActivity extends AppCompatActivity implements ICo
     /** API 33+ needs an export flag; the app's receivers hear only its own broadcasts. */
     @Override
     public Intent registerReceiver(BroadcastReceiver receiver, IntentFilter filter) {
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             return super.registerReceiver(receiver, filter, RECEIVER_NOT_EXPORTED);
         }
         return super.registerReceiver(receiver, filter);
