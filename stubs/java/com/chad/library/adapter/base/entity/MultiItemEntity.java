@@ -1,4 +1,4 @@
-// Stand-in for BaseRecyclerViewAdapterHelper's MultiItemEntity.
+// Replacement for BaseRecyclerViewAdapterHelper: an item whose type picks its row layout.
 package com.chad.library.adapter.base.entity;
 
 public interface MultiItemEntity {
