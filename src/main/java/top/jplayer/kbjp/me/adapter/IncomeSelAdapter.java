@@ -28,7 +28,7 @@ public class IncomeSelAdapter extends BaseQuickAdapter<IncomeItemGridBean, BaseV
     // Color.parseColor throws IllegalArgumentException on an unparsable value, so startColor,
     // endColor and textColor must each be a valid color string. The 5dp corner is converted to
     // pixels first.
-    holder.getView(R.id.viewBg).setBackground(new ShapeUtils(0).corner(SizeUtils.dp2px(5)).gradientLinear(GradientDrawable.Orientation.LEFT_RIGHT)
+    holder.getView(R.id.viewBg).setBackground(new ShapeUtils(GradientDrawable.RECTANGLE).corner(SizeUtils.dp2px(5)).gradientLinear(GradientDrawable.Orientation.LEFT_RIGHT)
     .gradientColor(Color.parseColor(item.startColor), Color.parseColor(item.endColor)).create());
 
     holder.setTextColor(R.id.tvTitle, Color.parseColor(item.textColor))
