@@ -73,11 +73,13 @@ public class ShopTest {
         put(sBackend, "shop/goodsSearch", goods("货"));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AllShopListActivity.class).putExtra("cateId", 3);
         Activity list = Robolectric.buildActivity(AllShopListActivity.class, intent).setup().get();
+        RecyclerView rv = list.findViewById(R.id.recyclerView);
+        // The footer row is there before the answer: wait for the six goods.
+        Idle.until(() -> rv.getAdapter().getItemCount() == 7);
         assertTrue(text(row(list, 0), R.id.tvTitle).endsWith("货0"));
         assertTrue(sBackend.last("shop/goodsSearch").contains("\"cateId\":\"3\",\"cur\":1"));
         row(list, 0).performClick();
         assertEquals("g0", started(GoodsInfoActivity.class).getStringExtra("spuId"));
-        RecyclerView rv = list.findViewById(R.id.recyclerView);
         rv.scrollBy(0, 2000);
         Idle.until(() -> rv.getAdapter().getItemCount() == 13);
         assertTrue(sBackend.last("shop/goodsSearch").contains("\"cur\":2"));
