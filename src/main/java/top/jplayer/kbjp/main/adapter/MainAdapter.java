@@ -37,7 +37,7 @@ public class MainAdapter extends BaseMultiItemQuickAdapter<HomePageBean.DataBean
         if (holder.getItemViewType() == 0) {
             KBJPUtils.bindPic(holder.getView(R.id.ivDef), item.smallImage);
             // Leaves a 35dp gap before the product name on the title line.
-            SpanUtils.with((TextView) holder.getView(R.id.tvTitle)).appendSpace(ScreenUtils.dp2px(35f)).append(item.pname).create();
+            SpanUtils.with(holder.getView(R.id.tvTitle)).appendSpace(ScreenUtils.dp2px(35f)).append(item.pname).create();
             // Rounds integral up to two decimals, e.g. 1.231 becomes 1.24 and 3 becomes 3.00. If
             // ficti and sales are both numeric they are added; otherwise they are joined as text.
             holder.setText(R.id.tvJG, "+ " + NumberUtil.toBigDecimal(item.integral).setScale(2, RoundingMode.CEILING).toString())
@@ -47,9 +47,8 @@ public class MainAdapter extends BaseMultiItemQuickAdapter<HomePageBean.DataBean
             tvOtPrice.setText("¥" + StringUtils.getPrice("" + item.otPrice));
             tvOtPrice.getPaint().setFlags(tvOtPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 
-            String price = StringUtils.getPrice("" + item.price);
             // The "售价" label is grey and 9sp; only the price after it keeps the view's own style.
-            SpanUtils.with((TextView) holder.getView(R.id.tvPrice))
+            SpanUtils.with(holder.getView(R.id.tvPrice))
                     .append("售价")
                     .setForegroundColor(Color.parseColor("#999999"))
                     .setFontSize(9, true)

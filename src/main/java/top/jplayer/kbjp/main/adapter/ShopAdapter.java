@@ -29,7 +29,7 @@ public class ShopAdapter extends BaseQuickAdapter<ShopHomeGoodsBean.DataBean.Goo
     @Override
     protected void convert(BaseViewHolder holder, ShopHomeGoodsBean.DataBean.GoodsListBean item) {
         KBJPUtils.bindPic(holder.getView(R.id.ivDef), item.smallImage);
-        SpanUtils.with((TextView) holder.getView(R.id.tvTitle))
+        SpanUtils.with(holder.getView(R.id.tvTitle))
                 .appendSpace(ScreenUtils.dp2px(35f))
                 .append(item.pname).create();
         // Rounds integral up to two decimals, e.g. 0.101 becomes 0.11. If ficti and sales are both

@@ -29,7 +29,7 @@ public class ShopSearchAdapter extends BaseQuickAdapter<GoodsListBean.DataBean, 
     @Override
     protected void convert(BaseViewHolder holder, GoodsListBean.DataBean item) {
         KBJPUtils.bindPic(holder.getView(R.id.ivDef), item.smallImage);
-        SpanUtils.with((TextView) holder.getView(R.id.tvTitle))
+        SpanUtils.with(holder.getView(R.id.tvTitle))
                 .appendSpace(ScreenUtils.dp2px(35f))
                 .append(item.pname).create();
         holder.setText(R.id.tvJG, "+ " + NumberUtil.toBigDecimal(item.integral).setScale(2, RoundingMode.CEILING).toString())
