@@ -43,13 +43,13 @@ public class MeSkinListAdapter extends BaseQuickAdapter<SkinListBean.DataBean, B
     }
 
     /**
-     * SpanUtils colours the last appended segment, so only S2 is #181818 and S1 keeps the default
+     * SpanUtils colours the last appended segment, so only value is #181818 and label keeps the default
      * colour.
      */
-    private SpannableStringBuilder getSpan(String S1, String S2) {
+    private SpannableStringBuilder getSpan(String label, String value) {
         SpanUtils spanUtils = new SpanUtils();
-        spanUtils.append(S1)
-                .append(S2)
+        spanUtils.append(label)
+                .append(value)
                 .setForegroundColor(
                         Color.parseColor("#181818")
                 )
