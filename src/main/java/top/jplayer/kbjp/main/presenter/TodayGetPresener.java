@@ -26,12 +26,12 @@ public class TodayGetPresener extends CommonPresenter$Auto<TodayGetActivity> {
         mModel.skinSign(pojo)
                 .subscribe(new DefaultCallBackObserver<BaseBean>(this, new LoadingErrorImplTip(mIView)) {
                     @Override
-                    public void responseSuccess(BaseBean skinListBean) {
-                        mIView.skinSign(skinListBean);
+                    public void responseSuccess(BaseBean bean) {
+                        mIView.skinSign(bean);
                     }
 
                     @Override
-                    public void responseFail(BaseBean skinListBean) {
+                    public void responseFail(BaseBean bean) {
                     }
                 });
     }
@@ -41,15 +41,15 @@ public class TodayGetPresener extends CommonPresenter$Auto<TodayGetActivity> {
         mModel.canUsed(pojo)
                 .subscribe(new DefaultCallBackObserver<AdCanUsedBean>(this) {
                     @Override
-                    public void responseSuccess(AdCanUsedBean skinListBean) {
+                    public void responseSuccess(AdCanUsedBean bean) {
                         // canUsed and todaySignInfo pass only the data field on. skinSign passes
                         // the whole bean. None of the four calls tells the activity about a
                         // failure.
-                        mIView.canUsed(skinListBean.data);
+                        mIView.canUsed(bean.data);
                     }
 
                     @Override
-                    public void responseFail(AdCanUsedBean skinListBean) {
+                    public void responseFail(AdCanUsedBean bean) {
                     }
                 });
     }
@@ -59,12 +59,12 @@ public class TodayGetPresener extends CommonPresenter$Auto<TodayGetActivity> {
         mModel.todaySignInfo(pojo)
                 .subscribe(new DefaultCallBackObserver<TodayInfoBean>(this) {
                     @Override
-                    public void responseSuccess(TodayInfoBean skinListBean) {
-                        mIView.todaySignInfo(skinListBean.data);
+                    public void responseSuccess(TodayInfoBean bean) {
+                        mIView.todaySignInfo(bean.data);
                     }
 
                     @Override
-                    public void responseFail(TodayInfoBean skinListBean) {
+                    public void responseFail(TodayInfoBean bean) {
                     }
                 });
     }
@@ -75,12 +75,12 @@ public class TodayGetPresener extends CommonPresenter$Auto<TodayGetActivity> {
         mModel.adCloseTask(pojo)
                 .subscribe(new DefaultCallBackObserver<BaseBean>(this, new PostImplTip(mIView)) {
                     @Override
-                    public void responseSuccess(BaseBean skinListBean) {
+                    public void responseSuccess(BaseBean bean) {
                         mIView.closeOk();
                     }
 
                     @Override
-                    public void responseFail(BaseBean skinListBean) {
+                    public void responseFail(BaseBean bean) {
                     }
                 });
     }

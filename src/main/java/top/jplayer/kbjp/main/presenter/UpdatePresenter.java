@@ -20,12 +20,12 @@ public class UpdatePresenter extends CommonPresenter$Auto<UpdateActivity> {
         mModel.updateList(pojo)
                 .subscribe(new DefaultCallBackObserver<UpdateBean>(this) {
                     @Override
-                    public void responseSuccess(UpdateBean userInfoBean) {
-                        mIView.updateList(userInfoBean);
+                    public void responseSuccess(UpdateBean bean) {
+                        mIView.updateList(bean);
                     }
 
                     @Override
-                    public void responseFail(UpdateBean userInfoBean) {
+                    public void responseFail(UpdateBean bean) {
                     }
                 });
     }
