@@ -120,16 +120,16 @@ public class MainFragment extends SuperBaseFragment {
 
 
         mPresenter.homePage(new EmptyPojo());
-        ArrayList<HomePageBean.DataBean.GoodsListBean> l0 = new ArrayList<>();
-        HomePageBean.DataBean.GoodsListBean gl0 = new HomePageBean.DataBean.GoodsListBean();
-        gl0.type = 1;
+        ArrayList<HomePageBean.DataBean.GoodsListBean> emptyList = new ArrayList<>();
+        HomePageBean.DataBean.GoodsListBean emptyItem = new HomePageBean.DataBean.GoodsListBean();
+        emptyItem.type = 1;
 
         mDialogLoading = new DialogLoading(mActivity);
         mDialogLoading.show();
 
-        l0.add(gl0);
+        emptyList.add(emptyItem);
 
-        mAdapter = new MainAdapter(l0);
+        mAdapter = new MainAdapter(emptyList);
         mAdapter.setFooterView(View.inflate(mActivity, R.layout.footer_null, null));
         mHeader = View.inflate(mActivity, R.layout.adapter_header, null);
         mHeaderBind = AdapterHeaderBinding.bind(mHeader);
@@ -264,7 +264,7 @@ public class MainFragment extends SuperBaseFragment {
     }
 
     private void initViewFlipper() {
-        XMarqueeViewAdapter mAdapter = new XMarqueeViewAdapter<String>(mViewFlipperData) {
+        XMarqueeViewAdapter marqueeAdapter = new XMarqueeViewAdapter<String>(mViewFlipperData) {
             @Override
             public View onCreateView(XMarqueeView parent) {
                 return LayoutInflater.from(parent.getContext()).inflate(R.layout.marqueeview_item, null);
@@ -280,7 +280,7 @@ public class MainFragment extends SuperBaseFragment {
                         data = data.substring(data.indexOf("http"));
                         Uri uri = Uri.parse(data);
                         Intent intent = new Intent();
-                        intent.setAction("android.intent.action.VIEW");
+                        intent.setAction(Intent.ACTION_VIEW);
                         intent.setData(uri);
                         startActivity(intent);
                         StringUtils.init().copyString(mActivity, data);
@@ -291,7 +291,7 @@ public class MainFragment extends SuperBaseFragment {
         };
 
 
-        mViewFlipper.setAdapter(mAdapter);
+        mViewFlipper.setAdapter(marqueeAdapter);
     }
 
     private void initBanner() {
@@ -326,12 +326,10 @@ public class MainFragment extends SuperBaseFragment {
         if (mDialogLoading != null) {
             mDialogLoading.dismiss();
         }
-        List<HomePageBean.DataBean.BannerListBean> list2 = pojo.data.bannerList;
-        mBannerView2.refreshData(list2);
+        mBannerView2.refreshData(pojo.data.bannerList);
 
 
-        String s = pojo.data.estimatedIntegral + "分";
-        mHeaderBind.tvTaskCanGet.setText(s);
+        mHeaderBind.tvTaskCanGet.setText(pojo.data.estimatedIntegral + "分");
 
         mViewFlipperData.clear();
         for (HomePageBean.DataBean.AdvListBean advItem : pojo.data.advList) {
@@ -374,11 +372,9 @@ public class MainFragment extends SuperBaseFragment {
 
     public void expInfo(ExpinfoBean bean) {
         ExpinfoBean.DataBean data = bean.data;
-        boolean dayIsSign = data.dayIsSign;
-        String sub = "已连续签到" + data.continuity + "天";
         new DialogHasAdv(mActivity)
-                .setDTitle(dayIsSign ? "签到成功" : "尚未签到")
-                .setSubTitle(sub)
+                .setDTitle(data.dayIsSign ? "签到成功" : "尚未签到")
+                .setSubTitle("已连续签到" + data.continuity + "天")
                 .setAllTitle("当前拥有：" + data.userExperience + "经验值")
                 .show();
     }
@@ -395,12 +391,12 @@ public class MainFragment extends SuperBaseFragment {
                     if (timeTogo > 0) {
                         long sec = timeTogo / 1000L;
                         long min = sec / 60L;
-                        long sec1 = sec % 60L;
-                        String sb = "" +
+                        long secOfMin = sec % 60L;
+                        String countdown = "" +
                                 (min > 9 ? min + "" : "0" + min) +
                                 ":" +
-                                (sec1 > 9 ? sec1 + "" : "0" + sec1);
-                        mTvTimeCurHour.setText(sb);
+                                (secOfMin > 9 ? secOfMin + "" : "0" + secOfMin);
+                        mTvTimeCurHour.setText(countdown);
                     } else {
                         mTvTimeCurHour.setText("可领取");
                         if (mSubscribe != null) mSubscribe.dispose();
