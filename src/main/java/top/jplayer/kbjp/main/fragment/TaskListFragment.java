@@ -50,9 +50,9 @@ public class TaskListFragment extends SuperBaseFragment {
             // last clicked row.
             mItem = mAdapter.getItem(position);
             if (view.getId() == R.id.tvTaskGet){
-                SkinPojo mPojo = new SkinPojo();
-                mPojo.skinId = mItem.skinId;
-                mPresenter.createOneSkin(mPojo);
+                SkinPojo pojo = new SkinPojo();
+                pojo.skinId = mItem.skinId;
+                mPresenter.createOneSkin(pojo);
             }
         });
     }
@@ -87,19 +87,19 @@ public class TaskListFragment extends SuperBaseFragment {
     public void needCheck(NeedCheckBean.DataBean entity) {
         if (!entity.needCheck){
             ToastUtils.init().showQuickToast("验证通过");
-            SkinPojo mPojo = new SkinPojo();
-            mPojo.skinId = mItem.skinId;
-            mPresenter.createOneSkin(mPojo);
+            SkinPojo pojo = new SkinPojo();
+            pojo.skinId = mItem.skinId;
+            mPresenter.createOneSkin(pojo);
         }else{
             sdkInit("AUTH_SDK_INFO_PLACEHOLDER");
-            SureCancelDialog mDialog = new SureCancelDialog(mActivity);
-            mDialog.setTitle("领取任务需要注册手机号安全校验，校验失败将无法领取")
+            SureCancelDialog dialog = new SureCancelDialog(mActivity);
+            dialog.setTitle("领取任务需要注册手机号安全校验，校验失败将无法领取")
                 .show(R.id.btnSure, v -> {
                     // Re-attached before each request so the token result lands in the current
                     // listener's onTokenSuccess.
                     mPhoneNumberAuthHelper.setAuthListener(mVerifyListener);
                     mPhoneNumberAuthHelper.getVerifyToken(10000);
-                    mDialog.dismiss();
+                    dialog.dismiss();
                 });
         }
 
@@ -120,10 +120,10 @@ public class TaskListFragment extends SuperBaseFragment {
                     // dropped without telling the user.
                     if ("600000".equals(tokenRet.getCode()) && !TextUtils.isEmpty(tokenRet.getToken())) {
                         String token = tokenRet.getToken();
-                        HashMap<String, Object> mMap = new HashMap<>();
+                        HashMap<String, Object> map = new HashMap<>();
                         // The server receives the token under the key "code".
-                        mMap.put("code",token);
-                        mPresenter.toCheckPhoneNumber(mMap);
+                        map.put("code",token);
+                        mPresenter.toCheckPhoneNumber(map);
                     }
                 } catch (Exception e) {
                     // A parse failure is only printed; the user sees nothing.
@@ -140,7 +140,7 @@ public class TaskListFragment extends SuperBaseFragment {
 
         mPhoneNumberAuthHelper = PhoneNumberAuthHelper.getInstance(mActivity, mVerifyListener);
         mPhoneNumberAuthHelper.setAuthSDKInfo(sdkInfo);
-        mPhoneNumberAuthHelper.checkEnvAvailable(1);
+        mPhoneNumberAuthHelper.checkEnvAvailable(PhoneNumberAuthHelper.SERVICE_TYPE_AUTH);
         mPhoneNumberAuthHelper.accelerateVerify(5000, new PreLoginResultListener() {
             @Override
             public void onTokenSuccess(String s) {
