@@ -41,7 +41,7 @@ public class ExpSignActivity extends CommonBaseTitleActivity {
     public void initRootData(View view) {
         super.initRootData(view);
         mBinding = ActivityExpSignBinding.bind(view);
-        mPresenter = new ExpSignPresenter(ExpSignActivity.this);
+        mPresenter = new ExpSignPresenter(this);
         // expInfo uses both adapters, which are only created further down. The response must
         // therefore arrive after this method returns.
         mPresenter.expDaySign(new EmptyPojo());
@@ -51,7 +51,7 @@ public class ExpSignActivity extends CommonBaseTitleActivity {
         mExpAdapter = new ExpSignAdapter(null);
         recyclerView.setAdapter(mExpAdapter);
         mBinding.tvExpLog.setOnClickListener(v -> {
-            ActivityUtils.startActivity(top.jplayer.kbjp.main.activity.ExpLogActivity.class);
+            ActivityUtils.startActivity(ExpLogActivity.class);
         });
         mAdapter = new ExpCanMoreAdapter(null);
         mBinding.recyclerView.setAdapter(mAdapter);
@@ -87,16 +87,15 @@ public class ExpSignActivity extends CommonBaseTitleActivity {
         mExpAdapter.initBean(data);
         mExpAdapter.setNewData(data.days);
         mBinding.tvSignTip.setText(data.dayIsSign ? "签到成功" : "尚未签到");
-        String stringServe = "已连续签到" + data.continuity + "天";
-        mBinding.tvContinue.setText(stringServe);
+        String continuityText = "已连续签到" + data.continuity + "天";
+        mBinding.tvContinue.setText(continuityText);
         // Appending "" makes the number text, because setText with an int would look up a string
         // resource id.
         mBinding.tvExp.setText(data.userExperience + "");
         mAdapter.setNewData(data.expTaskList);
-        boolean dayIsSign = data.dayIsSign;
         new DialogHasAdv(mActivity)
-                .setDTitle(dayIsSign ? "签到成功" : "尚未签到")
-                .setSubTitle(stringServe)
+                .setDTitle(data.dayIsSign ? "签到成功" : "尚未签到")
+                .setSubTitle(continuityText)
                 .setAllTitle("当前拥有：" + data.userExperience + "经验值")
                 .show();
     }
