@@ -2,6 +2,7 @@ package top.jplayer.kbjp.main.activity;
 
 import android.content.res.ColorStateList;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
@@ -48,7 +49,7 @@ public class CommonWebActivity extends CommonBaseTitleActivity {
                 .getString("url");
 
         mAgentWeb = AgentWeb.with(this)//传入Activity
-                .setAgentWebParent((LinearLayout) parentView.findViewById(R.id.llMain), new LinearLayout.LayoutParams(-1, -1))//传入AgentWeb 的父控件 。
+                .setAgentWebParent(parentView.findViewById(R.id.llMain), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))//传入AgentWeb 的父控件 。
                 .closeIndicator()//关闭进度条
                 .setWebChromeClient(new WebChromeClient() {
                     @Override

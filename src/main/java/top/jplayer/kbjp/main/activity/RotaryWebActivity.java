@@ -53,7 +53,7 @@ public class RotaryWebActivity extends CommonBaseTitleActivity {
         Bundle extras = getIntent().getExtras();
         String url = extras.getString("url");
         mAgentWeb = AgentWeb.with(this)
-                .setAgentWebParent((LinearLayout) rootView.findViewById(R.id.llMain), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                .setAgentWebParent(rootView.findViewById(R.id.llMain), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
                 .closeIndicator()
                 .setWebChromeClient(new WebChromeClient() {
                     @Override
