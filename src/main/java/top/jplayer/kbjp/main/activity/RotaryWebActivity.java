@@ -48,8 +48,8 @@ public class RotaryWebActivity extends CommonBaseTitleActivity {
         super.initRootData(rootView);
         mPresenter = new RotaryWebPresenter(this);
         mFlLoading = findViewById(R.id.flLoading);
-        ColorStateList valueOf1 = AppCompatResources.getColorStateList(mActivity, R.color.black_33);
-        mIvBack.setImageTintList(valueOf1);
+        ColorStateList colors = AppCompatResources.getColorStateList(mActivity, R.color.black_33);
+        mIvBack.setImageTintList(colors);
         Bundle extras = getIntent().getExtras();
         String url = extras.getString("url");
         mAgentWeb = AgentWeb.with(this)
@@ -62,8 +62,8 @@ public class RotaryWebActivity extends CommonBaseTitleActivity {
                         System.out.println(newProgress);
                         if (newProgress > 80) {
                             mFlLoading.setVisibility(View.GONE);
-                            ColorStateList valueOf = AppCompatResources.getColorStateList(mActivity, R.color.white);
-                            mIvBack.setImageTintList(valueOf);
+                            ColorStateList white = AppCompatResources.getColorStateList(mActivity, R.color.white);
+                            mIvBack.setImageTintList(white);
                         }
                     }
                 })
@@ -90,9 +90,9 @@ public class RotaryWebActivity extends CommonBaseTitleActivity {
 
     @Subscribe
     public void onEvent(RewardVideoActivity.RewardVideoEvent event) {
-        EmptyPojo objectEmptyPojo = new EmptyPojo();
-        objectEmptyPojo.type = "4";
-        mPresenter.rewardVideoRotaryGet(objectEmptyPojo);
+        EmptyPojo pojo = new EmptyPojo();
+        pojo.type = "4";
+        mPresenter.rewardVideoRotaryGet(pojo);
     }
 
     @Override
@@ -114,7 +114,7 @@ public class RotaryWebActivity extends CommonBaseTitleActivity {
         mSureDialog = new SureDialog(mActivity);
         mSureDialog.setTitle(callStartEvent.msg);
         if (StrUtil.isNotBlank(msg) && msg.contains("抽奖机会")) {
-            extracted();
+            showDrawChanceDialog();
         } else if (StrUtil.isNotBlank(msg) && msg.contains("校验")) {
             mPresenter.needCheck(new HashMap<>());
         } else {
@@ -122,7 +122,7 @@ public class RotaryWebActivity extends CommonBaseTitleActivity {
         }
     }
 
-    private void extracted() {
+    private void showDrawChanceDialog() {
         mSureDialog.show(R.id.btnSure, v -> {
             mSureDialog.dismiss();
             new ShowAdCloseDialog(this)
@@ -151,7 +151,7 @@ public class RotaryWebActivity extends CommonBaseTitleActivity {
 
     public void needCheck(NeedCheckBean.DataBean bean) {
         if (!bean.needCheck) {
-            extracted();
+            showDrawChanceDialog();
         } else {
             sdkInit("YOUR_AUTH_SDK_SECRET");
             SureCancelDialog sureCancelDialog = new SureCancelDialog(mActivity);
@@ -166,19 +166,19 @@ public class RotaryWebActivity extends CommonBaseTitleActivity {
     /**
      * sdk初始化逻辑
      */
-    public void sdkInit(String sk) {
+    public void sdkInit(String sdkInfo) {
         // 定义授权结果监听器
         mVerifyListener = new TokenResultListener() {
             @Override
             public void onTokenSuccess(String ret) {
                 LogUtil.e("获取token成功");
                 try {
-                    TokenRet token = TokenRet.fromJson(ret);
-                    if ("600000".equals(token.getCode()) && !TextUtils.isEmpty(token.getToken())) {
-                        String token1 = token.getToken();
+                    TokenRet tokenRet = TokenRet.fromJson(ret);
+                    if ("600000".equals(tokenRet.getCode()) && !TextUtils.isEmpty(tokenRet.getToken())) {
+                        String token = tokenRet.getToken();
                         // 将token交给服务端校验手机号
                         HashMap<String, Object> hashMap = new HashMap<>();
-                        hashMap.put("code", token1);
+                        hashMap.put("code", token);
                         mPresenter.toCheckPhoneNumber(hashMap);
                     }
                 } catch (Exception ex) {
@@ -193,7 +193,7 @@ public class RotaryWebActivity extends CommonBaseTitleActivity {
         };
         // 初始化sdk
         mPhoneNumberAuthHelper = PhoneNumberAuthHelper.getInstance(mActivity, mVerifyListener);
-        mPhoneNumberAuthHelper.setAuthSDKInfo(sk);
+        mPhoneNumberAuthHelper.setAuthSDKInfo(sdkInfo);
         // 检查当前环境是否支持认证
         mPhoneNumberAuthHelper.checkEnvAvailable(PhoneNumberAuthHelper.SERVICE_TYPE_AUTH);
 
