@@ -43,11 +43,11 @@ public class TaskListActivity extends CommonBaseTitleActivity {
         bundle.putString("type", "1");
         meTaskListFragment.setArguments(bundle);
         map.put("进行中", meTaskListFragment);
-        MeTaskListFragment meTaskListFragmentfinishFragment = new MeTaskListFragment();
+        MeTaskListFragment meTaskListFinishFragment = new MeTaskListFragment();
         Bundle bundleFinish = new Bundle();
         bundleFinish.putString("type", "0");
-        meTaskListFragmentfinishFragment.setArguments(bundleFinish);
-        map.put("已完成", meTaskListFragmentfinishFragment);
+        meTaskListFinishFragment.setArguments(bundleFinish);
+        map.put("已完成", meTaskListFinishFragment);
         mAdapter = new BaseViewPagerFragmentAdapter<>(getSupportFragmentManager(), map);
         mViewPager.setAdapter(mAdapter);
         mTabLayout.setViewPager(mViewPager);
@@ -55,8 +55,8 @@ public class TaskListActivity extends CommonBaseTitleActivity {
 
 
         mFlContainer.setVisibility(View.GONE);
-        ATInterstitial mInterstitialAd = new ATInterstitial(this, "YOUR_PLACEMENT_ID");
-        mInterstitialAd.setAdListener(new ATInterstitialExListener() {
+        ATInterstitial interstitialAd = new ATInterstitial(this, "YOUR_PLACEMENT_ID");
+        interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
@@ -69,7 +69,7 @@ public class TaskListActivity extends CommonBaseTitleActivity {
 
             @Override
             public void onInterstitialAdLoaded() {
-                mInterstitialAd.show(ActivityUtils.getTopActivity());
+                interstitialAd.show(ActivityUtils.getTopActivity());
             }
 
             @Override
@@ -107,7 +107,7 @@ public class TaskListActivity extends CommonBaseTitleActivity {
 
             }
         });
-        mInterstitialAd.load();
+        interstitialAd.load();
     }
 
 
