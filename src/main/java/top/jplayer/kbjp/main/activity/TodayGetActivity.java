@@ -38,7 +38,7 @@ import top.jplayer.kbjp.pojo.EmptyPojo;
 public class TodayGetActivity extends CommonBaseTitleActivity {
     TodayGetPresener mPresener;
     private List<String> mList = new ArrayList<>();
-    private XMarqueeViewAdapter mMMarqueeViewAdapter;
+    private XMarqueeViewAdapter mMarqueeViewAdapter;
     private XMarqueeView mViewFlipper;
     private ActivityTaskTodayBinding mBinding;
 
@@ -53,7 +53,7 @@ public class TodayGetActivity extends CommonBaseTitleActivity {
         tvAdCloseLog.setOnClickListener(v -> ActivityUtils.startActivity(AdCloseLogActivity.class));
         tvToGet.setOnClickListener(v -> {
             if (mCanUsed == null) return;
-            new ShowAdCloseDialog(TodayGetActivity.this)
+            new ShowAdCloseDialog(this)
                     .bindTitle("一键跳过，剩余" + mCanUsed.left + "次")
                     .bindListener(new ShowAdCloseDialog.ClickListener() {
                         @Override
@@ -77,7 +77,7 @@ public class TodayGetActivity extends CommonBaseTitleActivity {
         });
         mBinding.tvTask.setOnClickListener(v -> ActivityUtils.startActivity(TaskListActivity.class));
 
-        mMMarqueeViewAdapter = new XMarqueeViewAdapter<String>(mList) {
+        mMarqueeViewAdapter = new XMarqueeViewAdapter<String>(mList) {
             @Override
             public View onCreateView(XMarqueeView parent) {
                 return LayoutInflater.from(parent.getContext()).inflate(R.layout.marqueeview_item_text, null);
@@ -91,9 +91,9 @@ public class TodayGetActivity extends CommonBaseTitleActivity {
             }
         };
         mViewFlipper = mBinding.viewFlipper;
-        mViewFlipper.setAdapter(mMMarqueeViewAdapter);
-        ATInterstitial mInterstitialAd = new ATInterstitial(TodayGetActivity.this, "YOUR_PLACEMENT_ID");
-        mInterstitialAd.setAdListener(new ATInterstitialExListener() {
+        mViewFlipper.setAdapter(mMarqueeViewAdapter);
+        ATInterstitial interstitialAd = new ATInterstitial(this, "YOUR_PLACEMENT_ID");
+        interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
@@ -106,7 +106,7 @@ public class TodayGetActivity extends CommonBaseTitleActivity {
 
             @Override
             public void onInterstitialAdLoaded() {
-                mInterstitialAd.show(ActivityUtils.getTopActivity());
+                interstitialAd.show(ActivityUtils.getTopActivity());
             }
 
             @Override
@@ -144,13 +144,13 @@ public class TodayGetActivity extends CommonBaseTitleActivity {
 
             }
         });
-        mInterstitialAd.load();
+        interstitialAd.load();
     }
 
     public void todaySignInfo(TodayInfoBean.DataBean dataBean) {
         mList.clear();
         mList = dataBean.list;
-        mMMarqueeViewAdapter.setData(mList);
+        mMarqueeViewAdapter.setData(mList);
         mViewFlipper.onChanged();
         mBinding.tvTip.setText(dataBean.tip);
         mBinding.tvNum.setText(dataBean.count + "次");
@@ -176,13 +176,13 @@ public class TodayGetActivity extends CommonBaseTitleActivity {
                 .onStop(() -> {
                     mBinding.tvToJiaoShui.setVisibility(View.GONE);
                 }).start();
-        EmptyPojo objectEmptyPojo = new EmptyPojo();
+        EmptyPojo pojo = new EmptyPojo();
         try {
-            objectEmptyPojo.safety = AES2Util.aesEncryptString(new Date().getTime() + "", KBJPApplication.userId.substring(0, 16));
+            pojo.safety = AES2Util.aesEncryptString(new Date().getTime() + "", KBJPApplication.userId.substring(0, 16));
         } catch (Exception e) {
             e.printStackTrace();
         }
-        mPresener.skinSign(objectEmptyPojo);
+        mPresener.skinSign(pojo);
     }
 
     @Override
