@@ -27,9 +27,9 @@ public class UpdateActivity extends CommonBaseTitleActivity {
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             UpdateBean.DataDTO item = mAdapter.getItem(position);
             if (item.tipRight.contains("http")) {
-                String picUrl = item.tipRight.substring(item.tipRight.indexOf("http"));
+                String url = item.tipRight.substring(item.tipRight.indexOf("http"));
                 // 解析网址
-                Uri uri = Uri.parse(picUrl);
+                Uri uri = Uri.parse(url);
                 // 创建Intent意图
                 Intent intent = new Intent();
                 // 设置Action属性
@@ -38,7 +38,7 @@ public class UpdateActivity extends CommonBaseTitleActivity {
                 intent.setData(uri);
                 // 启动Activity
                 startActivity(intent);
-                StringUtils.init().copyString(mActivity, picUrl);
+                StringUtils.init().copyString(mActivity, url);
                 ToastUtils.init().showQuickToast("链接已复制");
             }
         });
