@@ -22,9 +22,9 @@ public class ZhuNongActivity extends CommonBaseTitleActivity {
     private ZhuNongPresenter mPresenter;
 
     @Override
-    public void initRootData(View mRoot) {
-        super.initRootData(mRoot);
-        mBind = ActivityZhunongBinding.bind(mRoot);
+    public void initRootData(View rootView) {
+        super.initRootData(rootView);
+        mBind = ActivityZhunongBinding.bind(rootView);
         mPresenter = new ZhuNongPresenter(this);
         getSupportFragmentManager().beginTransaction().add(R.id.flZn, new ZhuNongFragment()).commit();
 

@@ -69,8 +69,8 @@ public class ZiXunInfoActivity extends CommonBaseTitleActivity {
     }
 
     @Override
-    public void initRootData(View mRoot) {
-        super.initRootData(mRoot);
+    public void initRootData(View rootView) {
+        super.initRootData(rootView);
         List<ZiXunListBean.DataBean.AllListBean> allListBeans = mDataBean.allList;
         mAdapter = new ZiXunInfoAdapter(allListBeans);
 
@@ -82,7 +82,7 @@ public class ZiXunInfoActivity extends CommonBaseTitleActivity {
 
 
         mRecyclerView.setAdapter(mAdapter);
-        mProgress = mRoot.findViewById(R.id.progress);
+        mProgress = rootView.findViewById(R.id.progress);
 
         // After 1 ms, ticks every 100 ms and adds 100 to the progress each tick. After 10 ticks
         // (about 1 s) it has grown by 1000. The listener below hides the ring once current reaches

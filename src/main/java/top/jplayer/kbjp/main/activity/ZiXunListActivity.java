@@ -80,8 +80,8 @@ public class ZiXunListActivity extends CommonBaseTitleActivity {
     }
 
     @Override
-    public void initRootData(View mRoot) {
-        super.initRootData(mRoot);
+    public void initRootData(View rootView) {
+        super.initRootData(rootView);
         mPojo = new EmptyPojo();
         showLoading();
         // Native ads request the full screen width with height 0. realCheckAdLoad sends both as
@@ -108,7 +108,7 @@ public class ZiXunListActivity extends CommonBaseTitleActivity {
             ActivityUtils.startActivity(bundle, ZiXunInfoActivity.class);
         });
 
-        mProgress = mRoot.findViewById(R.id.progress);
+        mProgress = rootView.findViewById(R.id.progress);
 
         mSubscribe = Observable.interval(1, 100, TimeUnit.MILLISECONDS)
                 .compose(new IoMainSchedule<>()).subscribe(aLong -> {
