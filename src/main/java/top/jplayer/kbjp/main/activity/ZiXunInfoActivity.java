@@ -17,7 +17,6 @@ import com.google.gson.Gson;
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;
 
-import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.EventBus;
@@ -71,8 +70,7 @@ public class ZiXunInfoActivity extends CommonBaseTitleActivity {
     @Override
     public void initRootData(View rootView) {
         super.initRootData(rootView);
-        List<ZiXunListBean.DataBean.AllListBean> allListBeans = mDataBean.allList;
-        mAdapter = new ZiXunInfoAdapter(allListBeans);
+        mAdapter = new ZiXunInfoAdapter(mDataBean.allList);
 
         View headerView = View.inflate(mActivity, R.layout.header_zixun, null);
         ((TextView) headerView.findViewById(R.id.tvTitle)).setText(mDataBean.title);
@@ -110,14 +108,14 @@ public class ZiXunInfoActivity extends CommonBaseTitleActivity {
     }
 
     private void initAd() {
-        ATBannerView mBannerView = new ATBannerView(mActivity);
-        mBannerView.setPlacementId("b611fd18d2f43b");
+        ATBannerView bannerView = new ATBannerView(mActivity);
+        bannerView.setPlacementId("b611fd18d2f43b");
         // The banner takes the full screen width in pixels, and its height wraps the ad content.
         int widthPixels = getResources().getDisplayMetrics().widthPixels;
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(widthPixels, ViewGroup.LayoutParams.WRAP_CONTENT);
-        mBannerView.setLayoutParams(lp);
-        mAd.addView(mBannerView);
-        mBannerView.setBannerAdListener(new ATBannerListener() {
+        bannerView.setLayoutParams(lp);
+        mAd.addView(bannerView);
+        bannerView.setBannerAdListener(new ATBannerListener() {
             @Override
             public void onBannerLoaded() {
 
@@ -142,8 +140,8 @@ public class ZiXunInfoActivity extends CommonBaseTitleActivity {
             public void onBannerClose(ATAdInfo atAdInfo) {
                 // On close the banner removes itself from its container. The parent check skips
                 // removal if it is already detached.
-                if (mBannerView != null && mBannerView.getParent() != null) {
-                    ((ViewGroup) mBannerView.getParent()).removeView(mBannerView);
+                if (bannerView != null && bannerView.getParent() != null) {
+                    ((ViewGroup) bannerView.getParent()).removeView(bannerView);
                 }
             }
 
@@ -159,7 +157,7 @@ public class ZiXunInfoActivity extends CommonBaseTitleActivity {
             }
         });
 
-        mBannerView.loadAd();
+        bannerView.loadAd();
 
 
     }
