@@ -103,8 +103,7 @@ public class ZiXunListActivity extends CommonBaseTitleActivity {
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             Bundle bundle = new Bundle();
             MultiItemEntity data = mAdapter.getItem(position);
-            String toJson = new Gson().toJson(data);
-            bundle.putString("json", toJson);
+            bundle.putString("json", new Gson().toJson(data));
             ActivityUtils.startActivity(bundle, ZiXunInfoActivity.class);
         });
 
@@ -162,10 +161,10 @@ public class ZiXunListActivity extends CommonBaseTitleActivity {
         });
 
 
-        ATInterstitial mInterstitialAd = new ATInterstitial(this, "b653d10c868502");
-        mInterstitialAd.setAdListener(new ATInterstitialExListener() {
+        ATInterstitial interstitialAd = new ATInterstitial(this, "b653d10c868502");
+        interstitialAd.setAdListener(new ATInterstitialExListener() {
             @Override
-            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean b) {
+            public void onDeeplinkCallback(ATAdInfo atAdInfo, boolean isSuccess) {
 
             }
 
@@ -178,7 +177,7 @@ public class ZiXunListActivity extends CommonBaseTitleActivity {
             public void onInterstitialAdLoaded() {
                 // The interstitial is shown on whichever activity is on top when loading finishes,
                 // which need not be this one.
-                mInterstitialAd.show(ActivityUtils.getTopActivity());
+                interstitialAd.show(ActivityUtils.getTopActivity());
             }
 
             @Override
@@ -216,7 +215,7 @@ public class ZiXunListActivity extends CommonBaseTitleActivity {
 
             }
         });
-        mInterstitialAd.load();
+        interstitialAd.load();
 
 
     }
@@ -235,7 +234,6 @@ public class ZiXunListActivity extends CommonBaseTitleActivity {
         responseSuccess();
         List<MultiItemEntity> multiItemEntities = new ArrayList<>();
         for (ZiXunListBean.DataBean d : data) {
-            String img = d.img;
             multiItemEntities.add(d);
         }
         if (mPojo.cur > 1) {
