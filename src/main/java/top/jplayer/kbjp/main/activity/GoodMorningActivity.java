@@ -103,8 +103,7 @@ public class GoodMorningActivity extends CommonBaseTitleActivity {
     public void getTodayMorning(TodayInfoMorningBean bean) {
         TodayInfoMorningBean.DataDTO data = bean.data;
         // Built as a String so setText does not treat the count as a resource id.
-        String s = "" + data.totalNum;
-        mBind.tvTotalMoney.setText(s);
+        mBind.tvTotalMoney.setText("" + data.totalNum);
         mBind.tvPayJG.setText("使用1积分代替支付一元（剩余" + data.hasJgNum + "次）");
 
         SpanUtils.with(mBind.tvTotalMeSign).append("我已打卡\n")
