@@ -48,11 +48,11 @@ import top.jplayer.kbjp.shop.activity.GoodsInfoActivity;
 import top.jplayer.kbjp.shop.activity.PingTuanActivity;
 import top.jplayer.kbjp.shop.fragment.ShopFragment;
 
-/** Jobs H1-H5 (home tab) and S1 (shop tab), the tabs hosted in a plain activity. */
+/** The home tab and the shop tab, hosted in a plain activity. */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @Config(qualifiers = "h2000dp")
-public class HomeJobsTest {
+public class HomeTest {
     private static BackendStandIn sBackend;
     private static FragmentActivity sHost;
 
@@ -112,7 +112,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void h1HomeFeedShowsAndOpensGoodsSearchAndLinks() throws Exception {
+    public void homeFeedShowsAndOpensGoodsSearchAndLinks() throws Exception {
         SharePreUtil.saveData(RuntimeEnvironment.getApplication(), "location", "{\"city\":\"杭州市\"}");
         View v = home();
         shows(v, "大米");
@@ -133,7 +133,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void h2TimedRewardCountsDownThenClaimLeadsToVideo() throws Exception {
+    public void timedRewardCountsDownThenClaimLeadsToVideo() throws Exception {
         sBackend.putData("toptime/getTop", "{\"createTime\":\"" + DateUtil.formatDateTime(new Date(System.currentTimeMillis() + 5000)) + "\"}");
         sBackend.putData("toptime/setTopReword", "{\"title\":\"领取成功\",\"remark\":\"金币+5\"}");
         View v = home();
@@ -146,7 +146,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void h3SignsInAfterThreeSecondsAndShowsSummary() throws Exception {
+    public void signsInAfterThreeSecondsAndShowsSummary() throws Exception {
         sBackend.putData("expsign/expInfo", "{\"dayIsSign\":true,\"continuity\":3,\"userExperience\":40}");
         long start = System.currentTimeMillis();
         home();
@@ -157,7 +157,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void h5ShortcutsToolsAndBannersOpenTheirScreens() throws Exception {
+    public void shortcutsToolsAndBannersOpenTheirScreens() throws Exception {
         View v = home();
         shows(v, "大米");
         click(v, R.id.cvGoodMorning, GoodMorningActivity.class);
@@ -184,7 +184,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void s1ShopTabShowsBannerCategoriesGoodsAndOpensThem() throws Exception {
+    public void shopTabShowsBannerCategoriesGoodsAndOpensThem() throws Exception {
         sBackend.putData("shop/goodsList", "{\"bannerList\":[{\"url\":\"s.png\"}],\"categoryList\":[{\"cateId\":7,\"cateName\":\"粮油\"}],"
                 + "\"goodsList\":[{\"spuId\":\"g2\",\"pname\":\"茶叶\",\"integral\":\"2\"}]}");
         View v = host(new ShopFragment());

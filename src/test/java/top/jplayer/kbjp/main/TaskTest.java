@@ -53,9 +53,9 @@ import top.jplayer.kbjp.main.activity.ZiXunInfoActivity;
 import top.jplayer.kbjp.main.activity.ZiXunListActivity;
 import top.jplayer.kbjp.server.BackendStandIn;
 
-/** Jobs H11-H18: task centre, lucky wheel, news, forms, update plan, web pages and lists. */
+/** Task centre, lucky wheel, news, forms, update plan, web pages and lists. */
 @RunWith(RobolectricTestRunner.class)
-public class TaskJobsTest {
+public class TaskTest {
     private static BackendStandIn sBackend;
     private int mZiXunEvents;
 
@@ -91,7 +91,7 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void h11TaskListTakesATaskAndShowsBothTabs() throws Exception {
+    public void taskListTakesATaskAndShowsBothTabs() throws Exception {
         sBackend.putData("skin/skinList", "[{\"skinId\":\"s7\",\"skinTitle\":\"浇水任务\"}]");
         sBackend.putData("skin/skinCurList", "[{\"skinTitle\":\"我的任务\",\"startTime\":\"2024-01-01 08:00\",\"endTime\":\"2024-02-01 08:00\",\"completionMethod\":\"看视频\"}]");
         sBackend.put("skin/createOneSkin", "{\"code\":200,\"message\":\"领取成功\"}");
@@ -110,7 +110,7 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void h12WheelPageDrawChanceLeadsToVideoRewardAndCheck() throws Exception {
+    public void wheelPageDrawChanceLeadsToVideoRewardAndCheck() throws Exception {
         KBJPApplication.userId = "9";
         String url = sBackend.url() + "/wheel.html";
         RotaryWebActivity screen = open(RotaryWebActivity.class, new Intent().putExtra("url", url));
@@ -138,7 +138,7 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void h13NewsPagesOpensDetailAndPostsSignInEvents() throws Exception {
+    public void newsPagesOpensDetailAndPostsSignInEvents() throws Exception {
         StringBuilder page = new StringBuilder("[");
         for (int i = 0; i < 12; i++) {
             page.append(i > 0 ? "," : "").append("{\"title\":\"新闻标题").append(i).append("\",\"allList\":[{\"content\":\"正文段落\"}]}");
@@ -165,7 +165,7 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void h13NewsLeftEarlyPostsNoEvent() throws Exception {
+    public void newsLeftEarlyPostsNoEvent() throws Exception {
         sBackend.putData("home/itemList", "[]");
         EventBus.getDefault().register(this);
         Robolectric.buildActivity(ZiXunListActivity.class).setup().pause().stop().destroy();
@@ -185,14 +185,14 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void h14PartnerFormSubmitsAndCloses() throws Exception {
+    public void partnerFormSubmitsAndCloses() throws Exception {
         Activity form = submitForm(PartnerActivity.class, R.id.tvName, R.id.tvPhone, R.id.tvAddress);
         assertTrue(sent(sBackend, "partner/join").contains("\"name\":\"值" + R.id.tvName));
         Idle.until(() -> form.isFinishing() && toast().contains("提交成功"));
     }
 
     @Test
-    public void h15FarmHelpFormSubmitsAndCloses() throws Exception {
+    public void farmHelpFormSubmitsAndCloses() throws Exception {
         sBackend.putData("zhunong/getZnListPage", "{\"info\":{},\"tip1\":[],\"tip2\":[],\"tip3\":[],\"pics\":[{},{},{},{},{}]}");
         Activity form = submitForm(ZhuNongActivity.class, R.id.tvName, R.id.tvPhone, R.id.tvProduct, R.id.tvDetail);
         assertTrue(sent(sBackend, "zhunong/submitZhuNong").contains("\"productDetail\":\"值" + R.id.tvDetail));
@@ -200,7 +200,7 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void h16UpdatePlanLinkCopiesAndOpens() throws Exception {
+    public void updatePlanLinkCopiesAndOpens() throws Exception {
         sBackend.putData("update/list", "[{\"tipLeft\":\"新版本\",\"tipRight\":\"下载 http://127.0.0.1/app.apk\"}]");
         UpdateActivity screen = open(UpdateActivity.class, null);
         shows(screen.getWindow().getDecorView(), "新版本");
@@ -213,7 +213,7 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void h17WebPagesLoad() throws Exception {
+    public void webPagesLoad() throws Exception {
         KBJPApplication.userPhone = "13800001234";
         String url = sBackend.url() + "/page.html";
         Intent intent = new Intent().putExtra("url", url).putExtra("urlTitle", "意见反馈");
@@ -224,7 +224,7 @@ public class TaskJobsTest {
     }
 
     @Test
-    public void h18RankNewcomerAndSchoolListsShow() throws Exception {
+    public void rankNewcomerAndSchoolListsShow() throws Exception {
         sBackend.putData("home/rankList", "[{\"nickName\":\"第一名\",\"num\":1}]");
         sBackend.putData("newtip/list", "[{\"title\":\"新手须知\"}]");
         sBackend.putData("sxy/list", "[{\"title\":\"第一课\"}]");

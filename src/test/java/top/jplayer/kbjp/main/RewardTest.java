@@ -50,9 +50,9 @@ import top.jplayer.kbjp.me.activity.SharePicActivity;
 import top.jplayer.kbjp.server.BackendStandIn;
 import top.jplayer.kbjp.shop.activity.PaymentActivity;
 
-/** Jobs H6-H10: sign-in, rewarded video, early rise, today's reward and ad-skip packs. */
+/** Sign-in, rewarded video, early rise, today's reward and ad-skip packs. */
 @RunWith(RobolectricTestRunner.class)
-public class RewardJobsTest {
+public class RewardTest {
     static BackendStandIn sBackend;
     static final List<ActivityController<?>> OPEN = new ArrayList<>();
     int mVideos;
@@ -126,7 +126,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void h6ExpSign() {
+    public void expSign() {
         ExpSignActivity a = open(ExpSignActivity.class, null);
         Idle.until(() -> text(a, R.id.tvContinue).length() > 0);
         int infos = sBackend.requests("expsign/expInfo").size();
@@ -150,7 +150,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void h7RewardVideo() {
+    public void rewardVideo() {
         EventBus.getDefault().register(this);
         Activity a = open(RewardVideoActivity.class, null);
         Idle.until(() -> mVideos == 1 && a.isFinishing());
@@ -166,7 +166,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void h8GoodMorning() {
+    public void goodMorning() {
         GoodMorningActivity a = open(GoodMorningActivity.class, null);
         Idle.until(() -> text(a, R.id.tvTotalMoney).equals("500"));
         assertEquals("使用1积分代替支付一元（剩余2次）", text(a, R.id.tvPayJG));
@@ -193,7 +193,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void h9TodayGet() throws IOException {
+    public void todayGet() throws IOException {
         sBackend.putData("adclose/canUsed", "{\"left\":2}");
         KBJPApplication.userId = "0123456789abcdef01";
         TodayGetActivity[] a = new TodayGetActivity[1];
@@ -212,7 +212,7 @@ public class RewardJobsTest {
     }
 
     @Test
-    public void h10AdSkipPacks() throws IOException {
+    public void adSkipPacks() throws IOException {
         sBackend.putData("adclose/canUsed", "{\"left\":0}");
         TodayGetActivity[] a = new TodayGetActivity[1];
         skipDialog(a).findViewById(R.id.tvAdClose).performClick();
