@@ -143,14 +143,14 @@ public class TaskListFragment extends SuperBaseFragment {
         mPhoneNumberAuthHelper.checkEnvAvailable(PhoneNumberAuthHelper.SERVICE_TYPE_AUTH);
         mPhoneNumberAuthHelper.accelerateVerify(5000, new PreLoginResultListener() {
             @Override
-            public void onTokenSuccess(String s) {
-                LogUtil.e("accelerateVerify：" + s);
+            public void onTokenSuccess(String vendor) {
+                LogUtil.e("accelerateVerify：" + vendor);
             }
 
             @Override
-            public void onTokenFailed(String s, String s1) {
-                LogUtil.e("accelerateVerify：" + s);
-                LogUtil.e("accelerateVerify：" + s1);
+            public void onTokenFailed(String vendor, String ret) {
+                LogUtil.e("accelerateVerify：" + vendor);
+                LogUtil.e("accelerateVerify：" + ret);
             }
         });
     }
