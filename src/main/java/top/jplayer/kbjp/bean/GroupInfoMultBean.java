@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  */
 public class GroupInfoMultBean implements MultiItemEntity {
     public int type;
-    public GroupInfoBean.DataBean dateBean;
+    public GroupInfoBean.DataBean dataBean;
     public String src;
 
     public GroupInfoMultBean(int type) {

@@ -56,11 +56,11 @@ public class GoodsInfoActivity extends CommonBaseTitleActivity {
         mAdapter = new GoodsInfoAdapter(null);
         mAdapter.setOnItemChildClickListener((adapter, v, position) -> {
             GroupInfoMultBean item = mAdapter.getItem(position);
-            // Only the header item carries dateBean, so this click must come from the header
+            // Only the header item carries dataBean, so this click must come from the header
             // layout.
             if (v.getId() == R.id.view3) {
                 Bundle bundle = new Bundle();
-                GroupInfoBean.DataBean.GroupProductBean groupProduct = item.dateBean.groupProduct;
+                GroupInfoBean.DataBean.GroupProductBean groupProduct = item.dataBean.groupProduct;
                 bundle.putInt("curIssue", groupProduct.curIssue);
                 bundle.putString("spuId", groupProduct.productId);
                 ActivityUtils.startActivity(bundle, GroupUserInfoActivity.class);
@@ -141,7 +141,7 @@ public class GoodsInfoActivity extends CommonBaseTitleActivity {
         mDataBean = bean.data;
         // item type 1: header, 0: description picture
         GroupInfoMultBean infoMultBean = new GroupInfoMultBean(1);
-        infoMultBean.dateBean = mDataBean;
+        infoMultBean.dataBean = mDataBean;
         mTvShare.setText(mDataBean.isCollect == 0 ? "收藏" : "已收藏");
         // The header always goes at index 0, ahead of the description pictures.
         mAdapter.addData(0, infoMultBean);

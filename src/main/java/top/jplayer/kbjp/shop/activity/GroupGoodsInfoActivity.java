@@ -58,7 +58,7 @@ public class GroupGoodsInfoActivity extends CommonBaseTitleActivity {
             GroupInfoMultBean item = mAdapter.getItem(position);
             if (view.getId() == R.id.view3) {
                 Bundle bundle = new Bundle();
-                GroupInfoBean.DataBean.GroupProductBean groupProduct = item.dateBean.groupProduct;
+                GroupInfoBean.DataBean.GroupProductBean groupProduct = item.dataBean.groupProduct;
                 bundle.putInt("curIssue", groupProduct.curIssue);
                 bundle.putString("spuId", groupProduct.productId);
                 ActivityUtils.startActivity(bundle, GroupUserInfoActivity.class);
@@ -114,7 +114,7 @@ public class GroupGoodsInfoActivity extends CommonBaseTitleActivity {
 
         GroupInfoMultBean multBean = new GroupInfoMultBean(1);
         mDataBean = bean.data;
-        multBean.dateBean = mDataBean;
+        multBean.dataBean = mDataBean;
 
         // isCollect 0 means not collected.
         mTvShare.setText(mDataBean.isCollect == 0 ? "收藏" : "已收藏");

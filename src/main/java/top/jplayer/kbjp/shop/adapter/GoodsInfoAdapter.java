@@ -35,7 +35,7 @@ public class GoodsInfoAdapter extends BaseMultiItemQuickAdapter<GroupInfoMultBea
             ImageView ivSrc = helper.getView(R.id.ivSrc);
             Glide.with(mContext).load(item.src).into(ivSrc);
         } else {
-            GroupInfoBean.DataBean info = item.dateBean;
+            GroupInfoBean.DataBean info = item.dataBean;
 
             BGABanner bgaBanner = helper.getView(R.id.bgaBanner);
             bgaBanner.setAdapter((BGABanner.Adapter<ImageView, String>) (banner, itemView, model, position) ->

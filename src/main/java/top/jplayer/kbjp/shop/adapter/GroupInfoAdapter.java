@@ -43,7 +43,7 @@ public class GroupInfoAdapter extends BaseMultiItemQuickAdapter<GroupInfoMultBea
             ImageView ivSrc = helper.getView(R.id.ivSrc);
             Glide.with(mContext).load(item.src).into(ivSrc);
         } else {
-            GroupInfoBean.DataBean info = item.dateBean;
+            GroupInfoBean.DataBean info = item.dataBean;
             GroupInfoBean.DataBean.GroupProductBean groupProduct = info.groupProduct;
 
             TextView tvGetCan = helper.getView(R.id.tvGetCan);
